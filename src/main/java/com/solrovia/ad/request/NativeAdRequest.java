@@ -1,0 +1,117 @@
+package com.solrovia.ad.request;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.util.Base64;
+import com.solrovia.ad.model.AdInfo;
+import com.solrovia.commonlib.Constants;
+import com.solrovia.commonlib.crypto.CryptoUtils;
+import com.solrovia.commonlib.requestor.BaseRequestor;
+import com.solrovia.commonlib.requestor.RequestConfig;
+import com.solrovia.commonlib.requestor.RequestMode;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.http.NameValuePair;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches ad placement info for one place id. The request body and the response body are both
+ * encrypted with Constants.encryptKey, so buildRequestBody and handleResponse must stay in step.
+ */
+public class NativeAdRequest extends BaseRequestor {
+
+	private AdInfo lastAdInfo = new AdInfo();
+	private int placeId;
+
+	public NativeAdRequest(Context context, int placeId) {
+		super(context, RequestConfig.getUrl());
+		shouldEncrypt = true;
+		shouldSign = true;
+		this.placeId = placeId;
+		setRequestType(RequestMode.Type.POST_ENCRYPT);
+	}
+
+	@Override
+	protected void parseResponse(JSONObject json2) throws JSONException,
+			Exception {
+		// Copies the object through its string form so parsing works on a separate instance.
+		JSONObject json = new JSONObject(json2.toString());
+		JSONArray dataarray = json.getJSONArray("data");
+		AdInfo info = new AdInfo();
+		// One AdInfo is reused for every entry. After the loops, lastAdInfo holds the last adlist
+		// entry of the last data element, with that element's showtype. Any missing key throws
+		// JSONException.
+		for (int i = 0; i < dataarray.length(); i++) {
+			JSONObject dataDic = (JSONObject) dataarray.get(i);
+			info.showType = dataDic.getInt("showtype");
+
+			JSONArray arry = dataDic.getJSONArray("adlist");
+			for (int j = 0; j < arry.length(); j++) {
+				JSONObject object = (JSONObject) arry.get(j);
+				info.adType = object.getInt("adtype");
+				info.adId = object.getString("adid");
+				info.adSource = object.getInt("adsource");
+				info.index = object.getInt("index");
+				lastAdInfo = info;
+			}
+
+		}
+	}
+
+	@Override
+	protected List<NameValuePair> buildParams() {
+		return null;
+	}
+
+	// The response body is Base64 of the encrypted JSON
+	@Override
+	protected synchronized boolean handleResponse(String res) throws Exception {
+		boolean success = false;
+		// An empty body returns false without reaching handleErrorCode.
+		if (!TextUtils.isEmpty(res)) {
+			byte[] enBytes = Base64.decodeFast(res);
+			String decodeStr = new String(CryptoUtils.decrypt(enBytes,
+					enBytes.length, Constants.encryptKey), "UTF-8");
+			JSONObject json = new JSONObject(decodeStr);
+			int rcode = json.getInt("code");
+			// Code 0 is the only success value. Any other code goes to handleErrorCode.
+			if (rcode == 0) {
+				parseResponse(json);
+				success = true;
+			} else {
+				handleErrorCode(rcode);
+				success = false;
+			}
+		}
+		return success;
+	}
+
+	@Override
+	protected byte[] buildRequestBody() {
+		// Before encryption the body is the JSON {"placeid":<placeId>}.
+		Map<String, Integer> body = new HashMap<String, Integer>();
+		body.put("placeid", placeId);
+		String paramJson = JSON.toJSONString(body);
+		// Stays null, and is returned as null, if encoding or encryption throws.
+		byte[] data = null;
+		try {
+			data = paramJson.getBytes("UTF-8");
+			data = CryptoUtils.encrypt(data, data.length, Constants.encryptKey);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return data;
+	}
+
+	public AdInfo getAdInfo() {
+		return lastAdInfo;
+	}
+
+}
