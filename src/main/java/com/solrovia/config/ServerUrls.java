@@ -17,6 +17,7 @@ public class ServerUrls {
 	public static String sjUpdateBaseUrl = null;
 	public static String websiteBaseUrl = null;
 	public static String cctoolsHost = null;
+	public static String mobowifiBaseUrl = null;
 
 	public static String wifiApiUrl() {
 		if (TextUtils.isEmpty(toolsBaseUrl)) {

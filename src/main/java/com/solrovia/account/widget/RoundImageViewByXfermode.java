@@ -79,11 +79,11 @@ public class RoundImageViewByXfermode extends ImageView{
 		super(context, attrs);
 		paint = new Paint();
 		paint.setAntiAlias(true);
-		TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable2.RoundImageViewByXfermode);
+		TypedArray a = context.obtainStyledAttributes(attrs, AppResources.Styleable.RoundImageViewByXfermode);
 		// The radius is read in px. The default is 10 dp scaled by density, e.g. 30 px at density
 		// 3.0.
-		borderRadius = a.getDimensionPixelSize(AppResources.styleable2.RoundImageViewByXfermode_borderRadius, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_BORDER_RADIUS_DP, getResources().getDisplayMetrics()));
-		type = a.getInt(AppResources.styleable2.RoundImageViewByXfermode_type, TYPE_CIRCLE);
+		borderRadius = a.getDimensionPixelSize(AppResources.Styleable.RoundImageViewByXfermode_borderRadius, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_BORDER_RADIUS_DP, getResources().getDisplayMetrics()));
+		type = a.getInt(AppResources.Styleable.RoundImageViewByXfermode_type, TYPE_CIRCLE);
 		a.recycle();
 	}
 	

@@ -179,7 +179,7 @@ public class PullToRefreshListView extends ListView {
 
     // 能否下拉刷新
     public void setPullEnable(boolean enable) {
-        this.enabled = false;
+        this.enabled = enable;
     }
 
     /**
