@@ -5,7 +5,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 import com.solrovia.commonlib.base.BaseActivity;
-import com.solrovia.commonlib.utils.ActivityUtils;
+import com.solrovia.commonlib.util.ActivityUtils;
 
 public class AgreementActivity extends BaseActivity {
 

@@ -93,6 +93,13 @@ public class ServerUrls {
 		return disBaseUrl + "/survey/?iv=2";
 	}
 
+	public static String mobowifiUrl() {
+		if (TextUtils.isEmpty(mobowifiBaseUrl)) {
+			return "http://mobowifi.appstore.example";
+		}
+		return mobowifiBaseUrl;
+	}
+
 	public static String wifiSoftUrl() {
 		if (TextUtils.isEmpty(toolsBaseUrl)) {
 			return "http://tools.appstore.example/wifi/soft.ashx";
