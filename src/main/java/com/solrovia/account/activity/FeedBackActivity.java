@@ -57,7 +57,7 @@ public class FeedBackActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(AppResources.Layout.activity_custom);
-		ActivityUtils.initTitleBar(this, getString(AppResources.String.feedback_title));
+		ActivityUtils.setTitle(this, getString(AppResources.String.feedback_title));
 		context = this;
 		this.initViews();
 		feedbackAgent = new FeedbackAgent(this);

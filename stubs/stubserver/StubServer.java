@@ -1,0 +1,146 @@
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * The stub server: one local HTTP server that stands in for every server the app talks to, on the
+ * host and port of stub-server.properties. Run its main method, or call start() from a test.
+ */
+public class StubServer {
+    private static HttpServer server;
+
+    public static void main(String[] args) throws IOException {
+        start();
+        System.out.println("stub server on " + StubSettings.baseUrl());
+    }
+
+    public static synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(StubSettings.get("host"),
+                Integer.parseInt(StubSettings.get("port"))), 0);
+        http.createContext(StubSettings.get("path.onlineconfig"), handler(StubServer::onlineConfig));
+        http.createContext(StubSettings.get("online.mobowifi_base_url") + "/config", handler(StubServer::appConfig));
+        FeedbackService feedback = new FeedbackService();
+        http.createContext(StubSettings.get("path.feedback"), handler(feedback::handle));
+        http.start();
+        server = http;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /**
+     * The online parameters of the settings, with server paths turned into URLs on this server.
+     */
+    private static String onlineConfig(HttpExchange exchange) {
+        JSONObject params = new JSONObject();
+        for (String name : StubSettings.all().stringPropertyNames()) {
+            if (name.startsWith("online.")) {
+                String value = StubSettings.get(name);
+                put(params, name.substring("online.".length()), value.startsWith("/") ? StubSettings.baseUrl() + value : value);
+            }
+        }
+        return params.toString();
+    }
+
+    private static String appConfig(HttpExchange exchange) {
+        JSONObject config = new JSONObject();
+        for (String name : StubSettings.all().stringPropertyNames()) {
+            if (name.startsWith("config.")) {
+                put(config, name.substring("config.".length()), StubSettings.get(name));
+            }
+        }
+        return config.toString();
+    }
+
+    static void put(JSONObject object, String name, Object value) {
+        try {
+            object.put(name, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * An endpoint: reads the exchange and returns the reply text (sent as 200), or throws
+     * HttpError for another status.
+     */
+    interface Endpoint {
+        String serve(HttpExchange exchange) throws Exception;
+    }
+
+    static class HttpError extends Exception {
+        final int status;
+
+        HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private static HttpHandler handler(Endpoint endpoint) {
+        return exchange -> {
+            int status = 200;
+            String reply;
+            try {
+                reply = endpoint.serve(exchange);
+            } catch (HttpError e) {
+                status = e.status;
+                reply = e.getMessage();
+            } catch (Exception e) {
+                status = 500;
+                reply = String.valueOf(e);
+            }
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        };
+    }
+
+    static byte[] body(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                body.write(buffer, 0, n);
+            }
+        }
+        return body.toByteArray();
+    }
+
+    static Map<String, String> query(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<String, String>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return params;
+    }
+}
