@@ -50,9 +50,9 @@ import com.solrovia.wifi.connect.ConnectFragment;
 import com.solrovia.wifi.core.WifiCore;
 import com.solrovia.wifimaster.WMApplication;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-import com.ogaclejapan.smarttablayout.a.a.b;
-import com.ogaclejapan.smarttablayout.a.a.c;
-import com.ogaclejapan.smarttablayout.a.a.d;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.umeng.onlineconfig.OnlineConfigAgent;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity implements EventListener {
      */
     private static int accountTabIndex = 3;
     private static int savedTab = 0;
-    d pagerItems;
+    FragmentPagerItems pagerItems;
     private View tabView;
 
     private Toast toast;
@@ -319,9 +319,9 @@ public class MainActivity extends BaseActivity implements EventListener {
         viewPager.setSmoothScroll(false);
         viewPager.setScanScroll(false);
         SmartTabLayout viewPagerTab = (SmartTabLayout) findViewById(R.id.viewpagertab);
-        viewPagerTab.setCustomTabView(new SmartTabLayout.g() {
+        viewPagerTab.setCustomTabView(new SmartTabLayout.TabProvider() {
             @Override
-            public View a(ViewGroup container, int position, PagerAdapter adapter) {
+            public View createTabView(ViewGroup container, int position, PagerAdapter adapter) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 View view = inflater.inflate(R.layout.custom_tab_icon, container, false);
                 ImageView icon = (ImageView) view.findViewById(R.id.tab_icon);
@@ -332,18 +332,18 @@ public class MainActivity extends BaseActivity implements EventListener {
             }
         });
 
-        pagerItems = new d(context);
-        pagerItems.add(b.a(context.getString(R.string.connect_label), ConnectFragment.class));
-        pagerItems.add(b.a(context.getString(R.string.launcher_label_fileshare), FileShareFragment.class));
-        pagerItems.add(b.a(context.getString(R.string.launcher_label_user), AccountFragment.class));
+        pagerItems = new FragmentPagerItems(context);
+        pagerItems.add(FragmentPagerItem.of(context.getString(R.string.connect_label), ConnectFragment.class));
+        pagerItems.add(FragmentPagerItem.of(context.getString(R.string.launcher_label_fileshare), FileShareFragment.class));
+        pagerItems.add(FragmentPagerItem.of(context.getString(R.string.launcher_label_user), AccountFragment.class));
         addDiscoverTab(pagerItems);
 
-        c adapter = new c(getSupportFragmentManager(), pagerItems);
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pagerItems);
         viewPager.setAdapter(adapter);
         viewPagerTab.setViewPager(viewPager);
         viewPager.setCurrentItem(getDefaultTab());
         // May be null. In that case the yellow point is neither shown nor hidden.
-        accountTabView = viewPagerTab.a(accountTabIndex);
+        accountTabView = viewPagerTab.getTabAt(accountTabIndex);
         if (accountTabView != null) {
             if (!PreferenceUtils.getBoolean(context, "isenteraccount", false)) {
                 accountTabView.findViewById(R.id.yellowPointIV).setVisibility(View.VISIBLE);
@@ -459,9 +459,9 @@ public class MainActivity extends BaseActivity implements EventListener {
         return currentTab;
     }
 
-    private void addDiscoverTab(d pager) {
+    private void addDiscoverTab(FragmentPagerItems pager) {
         if (isConfigEnabled(isDiscoverConfig)) {
-            pager.add(TAB_DISCOVER, b.a(context.getString(R.string.launcher_label_discover), DiscoverFragment.class));
+            pager.add(TAB_DISCOVER, FragmentPagerItem.of(context.getString(R.string.launcher_label_discover), DiscoverFragment.class));
             accountTabIndex = 3;
         } else {
             accountTabIndex = 2;
