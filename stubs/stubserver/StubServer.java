@@ -38,6 +38,12 @@ public class StubServer {
         http.createContext(StubSettings.get("online.mobowifi_base_url") + "/config", handler(StubServer::appConfig));
         FeedbackService feedback = new FeedbackService();
         http.createContext(StubSettings.get("path.feedback"), handler(feedback::handle));
+        String tools = StubSettings.get("online.tools_base_url");
+        AccountService account = new AccountService();
+        http.createContext(tools + "/user.ashx", handler(account::user));
+        http.createContext(tools + "/wifi/userinfo/index.aspx", handler(account::page));
+        http.createContext(tools + "/level.png", handler(exchange -> account.badge()));
+        http.createContext(tools + "/mail", handler(account::mail));
         http.start();
         server = http;
     }
@@ -82,11 +88,11 @@ public class StubServer {
     }
 
     /**
-     * An endpoint: reads the exchange and returns the reply text (sent as 200), or throws
-     * HttpError for another status.
+     * An endpoint: reads the exchange and returns the reply, text or bytes (sent as 200), or
+     * throws HttpError for another status.
      */
     interface Endpoint {
-        String serve(HttpExchange exchange) throws Exception;
+        Object serve(HttpExchange exchange) throws Exception;
     }
 
     static class HttpError extends Exception {
@@ -101,7 +107,7 @@ public class StubServer {
     private static HttpHandler handler(Endpoint endpoint) {
         return exchange -> {
             int status = 200;
-            String reply;
+            Object reply;
             try {
                 reply = endpoint.serve(exchange);
             } catch (HttpError e) {
@@ -111,7 +117,7 @@ public class StubServer {
                 status = 500;
                 reply = String.valueOf(e);
             }
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = reply instanceof byte[] ? (byte[]) reply : reply.toString().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

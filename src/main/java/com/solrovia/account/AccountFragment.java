@@ -145,10 +145,10 @@ EventListener {
 		} else {
 			if (AccountManager.isLoggedIn()) {
 				UserInfo info = AccountManager.getUserInfo();
-				this.setHeaderImage(info.avatar);
+				this.setHeaderImage(info.headUrl);
 				// Falls back to the account name when the nickname is null or empty.
-				this.setUserName(TextUtils.isEmpty(info.nickname) ? info.account : info.nickname);
-				UserHelper.showLevelIcons(this.context, levelLayout);
+				this.setUserName(TextUtils.isEmpty(info.nickname) ? info.userAccount : info.nickname);
+				UserHelper.showLoginAvatars(this.context, levelLayout);
 
 			} else {
 				userNameView.setText(AppResources.String.user_not_login);
@@ -174,7 +174,7 @@ EventListener {
 	 *            用户头像路径
 	 */
 	public void setHeaderImage(String path) {
-		UserHelper.loadAvatar(headerImage, path);
+		UserHelper.displayAvatar(headerImage, path);
 	}
 
 	/**
@@ -285,7 +285,7 @@ EventListener {
 		}
 		if (AccountManager.isLoggedIn()) {
 			// 如果是登录状态就直接展示相应界面
-			UserHelper.showUserGrade(context);
+			UserHelper.openAccountWebPage(context);
 			return;
 		}
 

@@ -3,8 +3,15 @@ package com.solrovia.account.login;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSON;
+import com.solrovia.account.manager.AccountManager;
+import com.solrovia.commonlib.CommonConfig;
+import com.solrovia.commonlib.crypto.CryptoUtils;
 import com.solrovia.commonlib.requestor.HttpRequestor;
 import com.solrovia.commonlib.requestor.RequestConfig;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,5 +51,27 @@ public abstract class AccountRequestor extends HttpRequestor {
             }
         }
         return isSuccess;
+    }
+
+    /**
+     * The encrypted JSON body of the account, its session token and one field of the request.
+     * When not logged in, the body is null.
+     */
+    protected byte[] sessionBody(String key, Object value) {
+        byte[] result = null;
+        if (AccountManager.isLoggedIn()) {
+            Map<String, Object> param = new HashMap<String, Object>();
+            param.put("account", AccountManager.getUserInfo().userAccount);
+            param.put("st", AccountManager.getUserInfo().sessionToken);
+            param.put(key, value);
+            String body = JSON.toJSONString(param);
+            try {
+                result = body.getBytes("UTF-8");
+                result = CryptoUtils.encrypt(result, result.length, CommonConfig.ENCRYPT_KEY);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return result;
     }
 }

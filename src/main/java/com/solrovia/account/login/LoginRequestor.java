@@ -11,7 +11,7 @@ import com.solrovia.account.model.UserInfo;
 import com.solrovia.account.storage.UserStorage;
 import com.solrovia.commonlib.CommonConfig;
 import com.solrovia.commonlib.crypto.CryptoUtils;
-import com.solrovia.mobo.sdk.util.Logger;
+import com.solrovia.mobo.sdk.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,7 +70,7 @@ public class LoginRequestor extends AccountRequestor {
 
             JSONObject jsonObject = new JSONObject(resultStr);
             int code = jsonObject.getInt("code");
-            Logger.log("LoginRequestor", "code=" + code);
+            LogUtils.info("LoginRequestor", "code=" + code);
             if (code != 0) {
                 handleError(code);
             } else {

@@ -11,12 +11,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.solrovia.account.AppResources;
+import com.solrovia.account.login.LoginRequestor;
 import com.solrovia.account.login.RequestManager;
 import com.solrovia.account.manager.AccountManager;
 import com.solrovia.commonlib.CommonLib;
+import com.solrovia.commonlib.event.EventCenter;
+import com.solrovia.commonlib.event.EventType;
 import com.solrovia.commonlib.requestor.Requestor;
-import com.solrovia.commonlib.ui.CommonDialog;
-import com.solrovia.commonlib.ui.dialog.DialogBuilder;
+import com.solrovia.commonlib.ui.CustomDialog;
+import com.solrovia.commonlib.util.DeviceInfo;
 import com.solrovia.commonlib.util.PreferenceUtils;
 import com.solrovia.config.ServerUrls;
 import com.solrovia.discover.activity.WebViewActivity;
@@ -118,8 +121,8 @@ public class UserHelper {
                 .setCrop(true)// 设置是否裁剪图片
                 .setUseMemCache(true)
                 .setImageScaleType(ImageView.ScaleType.CENTER_CROP)
-                .setLoadingDrawableId(AppResources.drawable2.default_image)//加载中显示的资源ID
-                .setFailureDrawableId(AppResources.drawable2.default_image)//加载错误时显示的资源ID
+                .setLoadingDrawableId(AppResources.Drawable2.default_image)//加载中显示的资源ID
+                .setFailureDrawableId(AppResources.Drawable2.default_image)//加载错误时显示的资源ID
                 .build();
     }
 
@@ -194,12 +197,12 @@ public class UserHelper {
     //弹出忘记密码之输入邮箱的提示框
     public static void showForgetPasswordDialog(final Activity activity){
         LayoutInflater inflater= LayoutInflater.from(activity);
-        View view=inflater.inflate(AppResources.layout2.forget_password_item, null);
-        DialogBuilder builder=new DialogBuilder(activity);
-        builder.setMessage(AppResources.string2.usergrade_edit_imput_email);
-        final EditText emailInput = (EditText) view.findViewById(AppResources.id2.email);
+        View view=inflater.inflate(AppResources.Layout.forget_password_item, null);
+        CustomDialog.Builder builder=new CustomDialog.Builder(activity);
+        builder.setMessage(AppResources.String.usergrade_edit_imput_email);
+        final EditText emailInput = (EditText) view.findViewById(AppResources.Id.email);
         builder.setView(view);
-        builder.setPositiveButton(AppResources.string2.common_btn_confirm,new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(AppResources.String.common_btn_confirm,new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // If the layout has no view with id email, confirm does nothing and the dialog
@@ -209,7 +212,7 @@ public class UserHelper {
                     RequestManager.getInstance().updateEmail(activity,email,new Requestor.RequestListener() {
                         @Override
                         public void onSuccess(Requestor requestor) {
-                            ToastUtils.show(activity, AppResources.string2.email_send_reset_success);
+                            ToastUtils.show(activity, AppResources.String.email_send_reset_success);
                         }
 
                         @Override
@@ -217,9 +220,9 @@ public class UserHelper {
                             // Code 101401 gets its own message; every other code shares the
                             // generic failure text.
                             if (errorCode==101401)
-                                ToastUtils.show(activity, AppResources.string2.email_send_reset_failure_1);
+                                ToastUtils.show(activity, AppResources.String.email_send_reset_failure_1);
                              else
-                                ToastUtils.show(activity, AppResources.string2.email_send_reset_failure);
+                                ToastUtils.show(activity, AppResources.String.email_send_reset_failure);
                         }
                     });
                     // The dialog closes right after updateEmail is called, without waiting; the
@@ -228,13 +231,13 @@ public class UserHelper {
                 }
             }
         });
-        builder.setNegativeButton(AppResources.string2.cancel,new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(AppResources.String.cancel,new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        final CommonDialog dialog=builder.create();
+        final CustomDialog dialog=builder.create();
         dialog.show();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -252,7 +255,7 @@ public class UserHelper {
 	public static void showLoginAvatars(Context mContext, LinearLayout layout) {
 		if (AccountManager.isLoggedIn()) {
 			LogUtils.debug("AccountFragment", "is login");
-			String avatarList = AccountManager.getInstance().imageList;
+			String avatarList = AccountManager.getUserInfo().levelImage;
 			String[] avatars = parseAvatarList(avatarList);
 			// split can return zero entries, e.g. "[,]" leaves "," which splits to an empty array.
 			if (avatars != null && avatars.length > 0) {
@@ -292,10 +295,10 @@ public class UserHelper {
 		if (context != null) {
 			UrlBuilder url = new UrlBuilder(ServerUrls.wifiUserInfoUrl());
 			CommonParams.append(url);
-			if (AccountManager.getInstance().sessionToken != null
-					&& AccountManager.getInstance().account != null) {
-				url.addParam("st", AccountManager.getInstance().sessionToken);// 后台服务session
-				url.addParam(ACCOUNT_KEY, AccountManager.getInstance().account);// 帐号
+			if (AccountManager.getUserInfo().sessionToken != null
+					&& AccountManager.getUserInfo().userAccount != null) {
+				url.addParam("st", AccountManager.getUserInfo().sessionToken);// 后台服务session
+				url.addParam(ACCOUNT_KEY, AccountManager.getUserInfo().userAccount);// 帐号
 				Intent intent = new Intent(context, WebViewActivity.class);
 				intent.putExtra("load_url", url.toString());
 				// setPackage keeps the intent within this app's package.
@@ -313,7 +316,7 @@ public class UserHelper {
 		boolean isShow = PreferenceUtils.getBoolean(mContext, "KEY_IS_SHOW_ACCOUNT",
 				false);
 		if (AccountManager.isLoggedIn() && NetworkUtils.isNetworkAvailable(mContext) && !isShow) {
-			ToastUtils.show(mContext, AppResources.string2.user_auto_account_assign);
+			ToastUtils.show(mContext, AppResources.String.user_auto_account_assign);
 			PreferenceUtils.putBoolean(mContext, "KEY_IS_SHOW_ACCOUNT",true);
 		}
 	}
@@ -328,16 +331,16 @@ public class UserHelper {
         resetLoginRewardIfNewDay(mContext, account);
 		if (AccountManager.isLoggedIn() && NetworkUtils.isNetworkAvailable(mContext)) {
 			if (!isLoginRewardedToday(mContext, account)) {
-				// A nonzero signScore takes priority. The toast shows signMark and the sum of both
-				// scores, e.g. loginScore 5 plus signScore 10 shows 15.
-				if (AccountManager.getInstance().signScore != 0) {// 签到
-					int score=AccountManager.getInstance().loginScore+AccountManager.getInstance().signScore;
-					String markStr= mContext.getString(AppResources.string2.user_sign_success_reward_1)+AccountManager.getInstance().signMark;
-					String scoreStr= mContext.getString(AppResources.string2.user_sign_success_reward_2)+score;
+				// A nonzero signinScore takes priority. The toast shows signinDays and the sum of
+				// both scores, e.g. scoreUnit 5 plus signinScore 10 shows 15.
+				if (AccountManager.getUserInfo().signinScore != 0) {// 签到
+					int score=AccountManager.getUserInfo().scoreUnit+AccountManager.getUserInfo().signinScore;
+					String markStr= mContext.getString(AppResources.String.user_sign_success_reward_1)+AccountManager.getUserInfo().signinDays;
+					String scoreStr= mContext.getString(AppResources.String.user_sign_success_reward_2)+score;
 					ToastUtils.show(mContext,markStr+scoreStr);
 
-				} else if (AccountManager.getInstance().loginScore != 0) {// 登录
-					ToastUtils.show(mContext,mContext.getString(AppResources.string2.user_login_success_reward, AccountManager.getInstance().loginScore));
+				} else if (AccountManager.getUserInfo().scoreUnit != 0) {// 登录
+					ToastUtils.show(mContext,mContext.getString(AppResources.String.user_login_success_reward, AccountManager.getUserInfo().scoreUnit));
 				}
 				// Marked as rewarded even when both scores are zero and no toast showed, so later
 				// calls that day stay silent.
@@ -367,6 +370,38 @@ public class UserHelper {
 		String today = DateUtils.formatDate(new Date());// 当前真实的时间
 		PreferenceUtils.putString(mContext, LOGIN_TIMED_KEY+account,today);
 
+	}
+
+	/**
+	 * What the account tab shows on entry: the automatic-account tip once, then the day's login
+	 * reward of the logged-in account.
+	 */
+	public static void refresh(Context context) {
+		showAutoAccountTip(context);
+		if (AccountManager.isLoggedIn()) {
+			showLoginReward(context, AccountManager.getUserInfo().userAccount);
+		}
+	}
+
+	/**
+	 * Logs the account in again with its session token, which refreshes the saved profile, then
+	 * fires ACCOUNT_USERINFO_UPDATE. A refused token leaves the profile as it was.
+	 */
+	public static void loadUserInfo(Context context, String account) {
+		if (!AccountManager.isLoggedIn()) {
+			return;
+		}
+		new LoginRequestor(context, account, AccountManager.getUserInfo().sessionToken,
+				DeviceInfo.deviceId, LoginRequestor.TYPE_TOKEN).request(new Requestor.RequestListener() {
+			@Override
+			public void onSuccess(Requestor requestor) {
+				EventCenter.fireEvent(EventType.ACCOUNT_USERINFO_UPDATE);
+			}
+
+			@Override
+			public void onFailure(Requestor requestor, int errorCode) {
+			}
+		});
 	}
 
 	/**

@@ -397,8 +397,8 @@ public class MainActivity extends BaseActivity implements EventListener {
         if (commandConnection > 0) {
             viewPager.setCurrentItem(0);
         }
-        if (AccountManager.getAccount() != null) {
-            UserHelper.loadUserInfo(context, AccountManager.getAccount().userId);
+        if (AccountManager.getUserInfo() != null) {
+            UserHelper.loadUserInfo(context, AccountManager.getUserInfo().userAccount);
         }
     }
 
@@ -560,7 +560,7 @@ public class MainActivity extends BaseActivity implements EventListener {
         if (eventType == EventType.ACCOUNT_LOGIN_SUCCESS
                 && PreferenceUtils.getFlag(context, "IS_NOT_FIRST_START")) {
             UserHelper.loadUserInfo(context,
-                    AccountManager.getAccount().userId);
+                    AccountManager.getUserInfo().userAccount);
         }
     }
 }
