@@ -4,40 +4,12 @@ import android.content.Context;
 
 import com.solrovia.account.api.AccountUrls;
 
-import java.util.List;
-
-import org.apache.http.NameValuePair;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Confirms an e-mail address as the logged-in account's own (101401 when no account has it).
+ * Confirms an e-mail address as the logged-in account's own.
  */
-public class AuthRequestor extends AccountRequestor {
-
-    private String email;
+public class AuthRequestor extends EmailRequestor {
 
     public AuthRequestor(Context context, String email) {
-        super(context, AccountUrls.getAuthUrl());
-        this.email = email;
+        super(context, AccountUrls.getAuthUrl(), email);
     }
-
-    /**
-     * The reply carries nothing needed here. Success is decided by code 0 in AccountRequestor.
-     */
-    @Override
-    protected void parseJson(JSONObject jsonObject) throws JSONException, Exception {
-
-    }
-
-    @Override
-    protected List<NameValuePair> getParams() {
-        return null;
-    }
-
-    @Override
-    protected byte[] getBody() {
-        return sessionBody("email", email);
-    }
-
 }
