@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
+import com.solrovia.Wait;
 import com.solrovia.branch.ResourceIds.StringIds;
 import com.solrovia.branch.ResourceIds.ViewIds;
 import com.solrovia.toolbox.activity.CleanActivity;
@@ -42,7 +43,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /** J29: the cleanup, speed-up and hotspot screens, and the collapsing header of J26/J27. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,10 +73,10 @@ public class ToolboxTest {
         final TextView info = (TextView) screen.findViewById(ViewIds.headerView_info);
         final String total = Formatter.formatFileSize(screen, 1500);
 
-        waitFor(() -> clean.isEnabled());
+        Wait.until(() -> clean.isEnabled());
         assertEquals(total, ((TextView) screen.findViewById(ViewIds.headerView_size)).getText().toString());
         clean.performClick();
-        waitFor(() -> info.getText().toString().equals(screen.getString(StringIds.clean_have_cleaned, total)));
+        Wait.until(() -> info.getText().toString().equals(screen.getString(StringIds.clean_have_cleaned, total)));
         assertEquals(0, app.getCacheDir().list().length);
         assertFalse(new File(sub, "b.tmp").exists());
         assertFalse(clean.isEnabled());
@@ -163,14 +163,5 @@ public class ToolboxTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[bytes]);
         }
-    }
-
-    /** Lets the background work and the main looper run until done holds, at most 5 s. */
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.call());
     }
 }
