@@ -4,41 +4,13 @@ import android.content.Context;
 
 import com.solrovia.account.api.AccountUrls;
 
-import java.util.List;
-
-import org.apache.http.NameValuePair;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Sends an action of the logged-in account, such as the daily sign-in; the server counts its days
- * and points.
+ * Sends an action of the logged-in account, such as the daily sign-in (type 1); the server
+ * counts its days and points.
  */
-public class ActionRequestor extends AccountRequestor {
-
-    private int actionType;
+public class ActionRequestor extends SessionRequestor {
 
     public ActionRequestor(Context context, int actionType) {
-        super(context, AccountUrls.getActionUrl());
-        this.actionType = actionType;
+        super(context, AccountUrls.getActionUrl(), "type", actionType);
     }
-
-    /**
-     * The reply carries nothing needed here. Success is decided by code 0 in AccountRequestor.
-     */
-    @Override
-    protected void parseJson(JSONObject jsonObject) throws JSONException, Exception {
-
-    }
-
-    @Override
-    protected List<NameValuePair> getParams() {
-        return null;
-    }
-
-    @Override
-    protected byte[] getBody() {
-        return sessionBody("type", actionType);
-    }
-
 }

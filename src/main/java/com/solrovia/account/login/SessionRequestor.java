@@ -9,16 +9,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A request about an e-mail address, sent with the logged-in account's session. The reply carries
- * nothing needed here; success is code 0, and 101401 means no account has the address.
+ * A request of one field, sent with the logged-in account's session. The reply carries nothing
+ * needed here; success is code 0.
  */
-abstract class EmailRequestor extends AccountRequestor {
+abstract class SessionRequestor extends AccountRequestor {
 
-    private String email;
+    private String key;
+    private Object value;
 
-    EmailRequestor(Context context, String requestUrl, String email) {
+    SessionRequestor(Context context, String requestUrl, String key, Object value) {
         super(context, requestUrl);
-        this.email = email;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -33,6 +35,6 @@ abstract class EmailRequestor extends AccountRequestor {
 
     @Override
     protected byte[] getBody() {
-        return sessionBody("email", email);
+        return sessionBody(key, value);
     }
 }
