@@ -44,8 +44,8 @@ public class AppActions {
         intent.setType("text/plain");
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
         // The text has the form "【share_title】share_text url". For example, title A and text B
-        // give "【A】B " followed by ServerUrls.shareUrl().
-        intent.putExtra(Intent.EXTRA_TEXT, "【" + activity.getString(R.string.share_title) + "】" + activity.getString(R.string.share_text) + " " + ServerUrls.shareUrl());
+        // give "【A】B " followed by ServerUrls.websiteUrl().
+        intent.putExtra(Intent.EXTRA_TEXT, "【" + activity.getString(R.string.share_title) + "】" + activity.getString(R.string.share_text) + " " + ServerUrls.websiteUrl());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(Intent.createChooser(intent, activity.getTitle()));
     }
@@ -66,7 +66,7 @@ public class AppActions {
     }
 
     public static void rateApp() {
-        if (!isMarketInstalled()) {
+        if (isMarketInstalled()) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + CommonLib.appContext.getPackageName()));
             // This activity starts from the application context, which is not an Activity, so
