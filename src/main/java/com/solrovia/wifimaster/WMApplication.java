@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 
-import com.c.a.b.a.g;
-import com.c.a.b.d_2;
-import com.c.a.b.e_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.solrovia.AppId;
 import com.solrovia.account.manager.AccountManager;
 import com.solrovia.commonlib.event.EventCenter;
@@ -101,15 +103,15 @@ public class WMApplication extends Application {
         DiscoverManager.getInstance(this).release();
     }
     private void initImageLoader(Context context) {
-        com.c.a.b.c_2 options = new com.c.a.b.c_2.a_2().b(true)
-                .c(true)
-                .a(handler)
-                .d();
-        e_2 config = new e_2.a_2(context)
-                .b(3)
-                .a(new com.c.a.a.a.b.c()).a(g.LIFO).a(options)
-                .c();
-        d_2.a().a(config);
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true)
+                .cacheOnDisk(true)
+                .handler(handler)
+                .build();
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+                .threadPriority(3)
+                .diskCacheFileNameGenerator(new Md5FileNameGenerator()).tasksProcessingOrder(QueueProcessingType.LIFO).defaultDisplayImageOptions(options)
+                .build();
+        ImageLoader.getInstance().init(config);
     }
 
 }

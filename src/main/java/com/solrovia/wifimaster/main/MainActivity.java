@@ -36,8 +36,7 @@ import com.solrovia.commonlib.event.EventType;
 import com.solrovia.commonlib.helper.ThemeHelper;
 import com.solrovia.commonlib.requestor.Requestor;
 import com.solrovia.commonlib.ui.CustomViewPager;
-import com.solrovia.commonlib.utils.NetworkUtils;
-import com.solrovia.commonlib.utils.PreferenceUtils;
+import com.solrovia.commonlib.util.PreferenceUtils;
 import com.solrovia.config.ServerUrls;
 import com.solrovia.discover.data.DiscoverDataManager;
 import com.solrovia.discover.ui.DiscoverFragment;
@@ -45,6 +44,7 @@ import com.solrovia.fileshare.FileShareFragment;
 import com.solrovia.mobo.sdk.MoboSDK;
 import com.solrovia.mobo.sdk.analytics.Analytics;
 import com.solrovia.mobo.sdk.config.ConfigManager;
+import com.solrovia.mobo.sdk.util.NetworkUtils;
 import com.solrovia.toolbox.utils.ActivityUtils;
 import com.solrovia.wifi.connect.ConnectFragment;
 import com.solrovia.wifi.core.WifiCore;
@@ -100,7 +100,7 @@ public class MainActivity extends BaseActivity implements EventListener {
      * lists keep the same order.
      */
     private static final int TAB_DISCOVER = 1;
-    private static final int TAB_FILE_SHARE = 2;
+    private static int TAB_FILE_SHARE = 2;
     private static int[] TAB_ICONS = {
             R.drawable.launcher_btn_conn,
             R.drawable.launcher_btn_fileshare,
@@ -140,6 +140,7 @@ public class MainActivity extends BaseActivity implements EventListener {
         // Registered before deviceLogin, so a success event fired by loginListener finds this
         // listener.
         addEvent();
+        syncOnlineConfig(this);
         RequestManager.getInstance().deviceLogin(this, loginListener);
         if (shouldShowSplash()) {
             showWelcome();
@@ -149,7 +150,6 @@ public class MainActivity extends BaseActivity implements EventListener {
             initMainView();
         }
         DiscoverDataManager.init(this);
-        syncOnlineConfig(this);
     }
 
     @Override
@@ -463,8 +463,10 @@ public class MainActivity extends BaseActivity implements EventListener {
         if (isConfigEnabled(isDiscoverConfig)) {
             pager.add(TAB_DISCOVER, FragmentPagerItem.of(context.getString(R.string.launcher_label_discover), DiscoverFragment.class));
             accountTabIndex = 3;
+            TAB_FILE_SHARE = 2;
         } else {
             accountTabIndex = 2;
+            TAB_FILE_SHARE = 1;
         }
     }
 
