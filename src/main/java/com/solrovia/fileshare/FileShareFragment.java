@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solrovia.commonlib.ui.dialog.DialogBuilder;
+import com.solrovia.commonlib.ui.CustomDialog;
 import com.solrovia.commonlib.util.PreferenceUtils;
 import com.solrovia.fileshare.base.util.FileShareList;
 import com.solrovia.fileshare.receiver.ReceivedActivity;
@@ -183,7 +183,7 @@ public class FileShareFragment extends Fragment implements View.OnClickListener 
                 null);
         final EditText phoneName = (EditText) myview.findViewById(R.id.phoneName);
 
-        DialogBuilder builder = new DialogBuilder(context);
+        CustomDialog.Builder builder = new CustomDialog.Builder(context);
         builder.setTitle(R.string.fileshare_my_device_title);
         builder.setView(myview);
         builder.setPositiveButton(R.string.common_ok, new DialogInterface.OnClickListener() {
@@ -196,7 +196,7 @@ public class FileShareFragment extends Fragment implements View.OnClickListener 
                     dialog.dismiss();
                 } else {
                     if (hasIllegalChars(name)) {
-                        ToastUtils.showToast(context, R.string.fileshare_phone_name_not_legal);
+                        ToastUtils.show(context, R.string.fileshare_phone_name_not_legal);
                     } else {
                         // The name is saved before the label is refreshed, so it survives a
                         // restart.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.solrovia.commonlib.base.BaseActivity;
 import com.solrovia.config.ServerUrls;
-import com.solrovia.fileshare.base.util.ActivityTitles;
+import com.solrovia.fileshare.common.ui.ActivityTitles;
 import com.solrovia.fileshare.sender.util.SenderUtils;
 import com.solrovia.mobo.sdk.analytics.Analytics;
 

@@ -41,6 +41,13 @@ public class EventCenter {
     }
 
     public static void fireEvent(EventType type) {
+        fireEvent(type, new Intent());
+    }
+
+    /**
+     * Fires the event with data's extras.
+     */
+    public static void fireEvent(EventType type, Intent data) {
         List<EventListener> targets;
         synchronized (EventCenter.class) {
             List<EventListener> list = listeners.get(type);
@@ -51,7 +58,7 @@ public class EventCenter {
             targets = new ArrayList<EventListener>(list);
         }
         for (EventListener listener : targets) {
-            listener.onEvent(type, new Intent());
+            listener.onEvent(type, data);
         }
     }
 

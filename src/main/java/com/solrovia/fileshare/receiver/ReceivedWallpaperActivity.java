@@ -42,7 +42,7 @@ public class ReceivedWallpaperActivity extends BaseActivity {
 		// Expects the "path" extra that ShareUtils.openFile puts in the intent.
 		imagePath = getIntent().getStringExtra("path");
         ImageLoader.display(previewImage, imagePath,
-                ResourceIds.Drawable2.wallpaper_default, true);
+                ResourceIds.Drawable.wallpaper_default, true);
         // The File is created once, but its existence is checked on every click. A file removed
         // after the screen opened shows the toast.
         final File file = new File(imagePath);

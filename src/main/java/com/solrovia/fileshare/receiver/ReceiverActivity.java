@@ -28,10 +28,10 @@ import com.solrovia.fileshare.receiver.connection.ReceiverCallback;
 import com.solrovia.fileshare.receiver.connection.ReceiverConnector;
 import com.solrovia.fileshare.receiver.connection.ReceiverManager;
 import com.solrovia.fileshare.state.FileShareState;
-import com.solrovia.fileshare.ui.title.ActivityTitles;
+import com.solrovia.fileshare.common.ui.ActivityTitles;
 import com.solrovia.fileshare.util.WifiScanThread;
 import com.solrovia.mobo.sdk.analytics.Analytics;
-import com.solrovia.mobo.sdk.thread.UiThread;
+import com.solrovia.mobo.sdk.thread.UiThreadHandler;
 import com.solrovia.mobo.sdk.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 		senderStateView = (TextView) findViewById(R.id.senderStateTextView);
 		senderStateView.setOnClickListener(this);
 		userNameView = (TextView) findViewById(R.id.userNameTextView);
-		userNameView.setText(FileShareState.userName);
+		userNameView.setText(FileShareState.phoneName);
 
 		wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
 		hostSearcher = ReceiverConnector.getInstance(this);
@@ -128,11 +128,11 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 								failCount++;
 								if (failCount >= 3) {
 									failCount = 0;
-									UiThread.post(new Runnable() {
+									UiThreadHandler.post(new Runnable() {
 
 										@Override
 										public void run() {
-											ToastUtils.showText(ReceiverActivity.this, scanFailMessage);
+											ToastUtils.show(ReceiverActivity.this, scanFailMessage);
 
 										}
 
@@ -278,11 +278,11 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 			if (!downloadLaunched) {
 				FileShareState.errorCode = -2;
 				ReceiverConnector.getInstance(this).cancel();
-				UiThread.post(new Runnable() {
+				UiThreadHandler.post(new Runnable() {
 					@Override
 					public void run() {
 						ToastUtils
-								.showRes(ReceiverActivity.this,
+								.show(ReceiverActivity.this,
 										R.string.fileshare_not_enough_space_please_clean);
 					}
 				});
@@ -310,7 +310,7 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 
 	private void showStatus(final int textId, final int titleId) {
 		// Posted to the UI thread so this can be called from a non-UI thread.
-		UiThread.post(new Runnable() {
+		UiThreadHandler.post(new Runnable() {
 			@Override
 			public void run() {
 				if (FileShareState.senderState == 0) {
@@ -345,7 +345,7 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 		public void onHostLost(String name) {
 			// Resets on the UI thread, then fires the state event so updateStateView shows the "no
 			// sender" text again.
-			UiThread.post(new Runnable() {
+			UiThreadHandler.post(new Runnable() {
 				@Override
 				public void run() {
 					hostLayout.setVisibility(View.INVISIBLE);

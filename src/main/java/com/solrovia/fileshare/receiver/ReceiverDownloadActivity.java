@@ -19,7 +19,7 @@ import com.solrovia.commonlib.base.BaseActivity;
 import com.solrovia.commonlib.event.EventCenter;
 import com.solrovia.commonlib.event.EventListener;
 import com.solrovia.commonlib.event.EventType;
-import com.solrovia.commonlib.ui.dialog.CommonDialogBuilder;
+import com.solrovia.commonlib.ui.CustomDialog;
 import com.solrovia.fileshare.ResourceIds;
 import com.solrovia.fileshare.model.ReceivedFile;
 import com.solrovia.fileshare.receiver.adapter.ReceivedFileAdapter;
@@ -28,7 +28,6 @@ import com.solrovia.fileshare.receiver.connection.ReceiverManager;
 import com.solrovia.fileshare.receiver.session.ReceiveSession;
 import com.solrovia.fileshare.state.FileShareState;
 import com.solrovia.fileshare.util.ShareUtils;
-import com.solrovia.mobo.sdk.activity.customdialog.SystemAlertDialog;
 import com.solrovia.mobo.sdk.analytics.Analytics;
 import com.solrovia.mobo.sdk.thread.UiThreadHandler;
 import com.solrovia.mobo.sdk.util.ToastUtils;
@@ -389,7 +388,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
                 @Override
                 public void run() {
                     FileShareState.receiveCommand = -2;
-                    ToastUtils.showToast(ReceiverDownloadActivity.this, ResourceIds.String.fileshare_not_enough_space_please_clean);
+                    ToastUtils.show(ReceiverDownloadActivity.this, ResourceIds.String.fileshare_not_enough_space_please_clean);
                     // Set before resetSession, because its updateButtons call keeps NO_SPACE and
                     // shows only the exit label.
                     state = STATE_NO_SPACE;
@@ -411,7 +410,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
                         // error or no-space state is already set.
                         adapter.clear();
                         updateButtons();
-                        ToastUtils.showToast(ReceiverDownloadActivity.this, ResourceIds.String.fileshare_sender_stop);
+                        ToastUtils.show(ReceiverDownloadActivity.this, ResourceIds.String.fileshare_sender_stop);
                     }
                 });
                 break;
@@ -452,7 +451,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
                     this.finish();
                     break;
                 case STATE_RECEIVING:
-                    CommonDialogBuilder alertDialog = new CommonDialogBuilder(
+                    CustomDialog.Builder alertDialog = new CustomDialog.Builder(
                             this);
                     alertDialog.setTitle(ResourceIds.String.fileshare_reminder);
                     alertDialog.setMessage(this.getResources().getString(
@@ -526,7 +525,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
      */
     private void exitWithConfirm() {
         if (state == STATE_RECEIVING) {
-            new SystemAlertDialog.Builder(this)
+            new CustomDialog.Builder(this)
                     .setTitle(ResourceIds.String.fileshare_reminder)
                     .setMessage(this.getResources().getString(
                             ResourceIds.String.fileshare_are_you_sure_stop_receive))
