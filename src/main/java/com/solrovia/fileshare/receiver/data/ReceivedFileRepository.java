@@ -2,11 +2,17 @@ package com.solrovia.fileshare.receiver.data;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.solrovia.commonlib.CommonLib;
 import com.solrovia.fileshare.model.ReceivedFile;
+import com.solrovia.fileshare.receiver.model.ReceivedFileItem;
+import com.solrovia.fileshare.util.ShareUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The received files, one row each with its sender, in the app's database.
@@ -36,6 +42,33 @@ public class ReceivedFileRepository {
         values.put("sender_address", senderAddress);
         values.put("time", System.currentTimeMillis());
         database().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /**
+     * The files of the type ("app" or "wallpaper"), each sender's together, oldest first.
+     */
+    public static List<ReceivedFileItem> getFilesByType(String type) {
+        List<ReceivedFileItem> items = new ArrayList<ReceivedFileItem>();
+        Cursor cursor = database().query(TABLE, new String[]{"path", "name", "length", "sender_name", "sender_address"},
+                "type = ?", new String[]{type}, null, null, "sender_name, sender_address, time");
+        try {
+            while (cursor.moveToNext()) {
+                long length = cursor.getLong(2);
+                ReceivedFile file = new ReceivedFile(cursor.getString(0), cursor.getString(1),
+                        ShareUtils.formatSize(length), type, length, 100);
+                items.add(new ReceivedFileItem(file, cursor.getString(3), cursor.getString(4)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return items;
+    }
+
+    /**
+     * Forgets the file at the path (the file itself stays).
+     */
+    public static void delete(String path) {
+        database().delete(TABLE, "path = ?", new String[]{path});
     }
 
     private static class Helper extends SQLiteOpenHelper {
