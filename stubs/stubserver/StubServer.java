@@ -44,6 +44,7 @@ public class StubServer {
         http.createContext(tools + "/wifi/userinfo/index.aspx", handler(account::page));
         http.createContext(tools + "/level.png", handler(exchange -> account.badge()));
         http.createContext(tools + "/mail", handler(account::mail));
+        http.createContext(StubSettings.get("online.sj_update_base_url"), handler(StubServer::update));
         http.start();
         server = http;
     }
@@ -77,6 +78,26 @@ public class StubServer {
             }
         }
         return config.toString();
+    }
+
+    /**
+     * The update server: the newest version of the package named by "pkg", from the settings
+     * update.&lt;package&gt;.versionCode and .versionName; code 1 for a package it doesn't know.
+     */
+    private static String update(HttpExchange exchange) throws IOException {
+        String pkg = query(exchange).get("pkg");
+        String code = StubSettings.get("update." + pkg + ".versionCode");
+        JSONObject reply = new JSONObject();
+        if (code == null) {
+            put(reply, "code", 1);
+        } else {
+            JSONObject data = new JSONObject();
+            put(data, "versionCode", Integer.parseInt(code));
+            put(data, "versionName", StubSettings.get("update." + pkg + ".versionName"));
+            put(reply, "code", 0);
+            put(reply, "data", data);
+        }
+        return reply.toString();
     }
 
     static void put(JSONObject object, String name, Object value) {

@@ -30,10 +30,11 @@ public final class StubApp {
         CommonHelper.init();
         final String[] keys = PreferenceUtils.onlineConfigKeys;
         OnlineConfigAgent.getInstance().updateOnlineConfig(app);
-        Wait.until(() -> !OnlineConfigAgent.getInstance().getConfigParams(app, keys[2]).isEmpty());
+        Wait.until(() -> !OnlineConfigAgent.getInstance().getConfigParams(app, keys[3]).isEmpty());
         ServerUrls.toolsBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[0]);
         ServerUrls.disBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[1]);
         ServerUrls.mobowifiBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[2]);
+        ServerUrls.sjUpdateBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[3]);
         return app;
     }
 }

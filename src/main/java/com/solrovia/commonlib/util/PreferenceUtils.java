@@ -10,10 +10,11 @@ public class PreferenceUtils {
     private static final String PREFS = "wifi_settings";
 
     /**
-     * Online parameters that MainActivity copies into the settings: the tools, discover and
-     * mobowifi base URLs, in that order.
+     * Online parameters that MainActivity copies into the settings: the tools, discover, mobowifi
+     * and update base URLs, in that order.
      */
-    public static String[] onlineConfigKeys = {"tools_base_url", "dis_base_url", "mobowifi_base_url"};
+    public static String[] onlineConfigKeys = {"tools_base_url", "dis_base_url", "mobowifi_base_url",
+            "sj_update_base_url"};
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

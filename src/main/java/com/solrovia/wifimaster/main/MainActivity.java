@@ -407,8 +407,8 @@ public class MainActivity extends BaseActivity implements EventListener {
      * 同步友盟在线配置的信息
      */
     private void syncOnlineConfig(Context context) {
-        // Copies every online key into preferences, then reads the first three back as base URLs.
-        // onlineConfigKeys needs at least three entries.
+        // Copies every online key into preferences, then reads the first four back as base URLs.
+        // onlineConfigKeys needs at least four entries.
         for (int i = 0; i < PreferenceUtils.onlineConfigKeys.length; i++) {
             String value = OnlineConfigAgent.getInstance().getConfigParams(context, PreferenceUtils.onlineConfigKeys[i]);
             PreferenceUtils.putString(context, PreferenceUtils.onlineConfigKeys[i], value);
@@ -416,6 +416,7 @@ public class MainActivity extends BaseActivity implements EventListener {
         ServerUrls.toolsBaseUrl = PreferenceUtils.getString(context, PreferenceUtils.onlineConfigKeys[0]);
         ServerUrls.disBaseUrl = PreferenceUtils.getString(context, PreferenceUtils.onlineConfigKeys[1]);
         ServerUrls.mobowifiBaseUrl = PreferenceUtils.getString(context, PreferenceUtils.onlineConfigKeys[2]);
+        ServerUrls.sjUpdateBaseUrl = PreferenceUtils.getString(context, PreferenceUtils.onlineConfigKeys[3]);
     }
 
     private boolean isWithinExitInterval() {
