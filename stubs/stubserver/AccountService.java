@@ -27,9 +27,10 @@ import org.json.JSONObject;
 
 /**
  * The account server, at the tools base URL: user.ashx?act= login (device, password or session
- * token; the reply is Base64 of the encrypted JSON), nick, sex, email, pws, reward, action (1 is
- * the daily sign-in), verify, code and auth (plain JSON replies with "code"); the account web page
- * wifi/userinfo/index.aspx; and level.png, the level badge. Request bodies are encrypted JSON.
+ * token; the reply is Base64 of the encrypted JSON), nick, sex, email (refused for an address of
+ * another account), pws, reward, action (1 is the daily sign-in), verify, code and auth (plain
+ * JSON replies with "code"); the account web page wifi/userinfo/index.aspx; and level.png, the
+ * level badge. Request bodies are encrypted JSON.
  */
 class AccountService {
     static final int OK = 0;
@@ -94,6 +95,10 @@ class AccountService {
         } else if ("sex".equals(act)) {
             account.sex = request.getInt("sex");
         } else if ("email".equals(act)) {
+            Account owner = byEmail(request.getString("email"));
+            if (owner != null && owner != account) {
+                return reply.put("code", REFUSED).toString();
+            }
             account.email = request.getString("email");
             account.emailConfirmed = false;
         } else if ("pws".equals(act)) {
@@ -124,7 +129,8 @@ class AccountService {
 
     /**
      * Device login makes an account the first time a device asks; password and token logins
-     * check their credential. The day's first login earns points.login.
+     * check their credential (a password login names the account or its e-mail address). The
+     * day's first login earns points.login.
      */
     private JSONObject login(JSONObject request) throws Exception {
         Account account;
@@ -132,6 +138,9 @@ class AccountService {
             return new JSONObject().put("code", LOGIN_FAILED);
         } else if (request.has("pws")) {
             account = accounts.get(request.optString("account"));
+            if (account == null) {
+                account = byEmail(request.optString("account"));
+            }
             if (account == null || account.passwordHash == null || !account.passwordHash.equals(hash(request.getString("pws")))) {
                 return new JSONObject().put("code", LOGIN_FAILED);
             }
