@@ -13,6 +13,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -44,6 +45,15 @@ public class StubServer {
         http.createContext(tools + "/wifi/userinfo/index.aspx", handler(account::page));
         http.createContext(tools + "/level.png", handler(exchange -> account.badge()));
         http.createContext(tools + "/mail", handler(account::mail));
+        String mobowifi = StubSettings.get("online.mobowifi_base_url");
+        AdService ads = new AdService();
+        http.createContext(mobowifi + "/ad/place", handler(ads::place));
+        http.createContext(mobowifi + "/ad/native", handler(ads::nativeAd));
+        http.createContext(mobowifi + "/ad/image", handler(ads::image));
+        CheckService check = new CheckService();
+        http.createContext(mobowifi + "/check", handler(check::check));
+        http.createContext(mobowifi + "/check/page", handler(check::page));
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         server = http;
     }

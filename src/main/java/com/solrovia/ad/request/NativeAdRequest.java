@@ -6,11 +6,10 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.util.Base64;
 import com.solrovia.ad.model.AdInfo;
-import com.solrovia.commonlib.Constants;
+import com.solrovia.commonlib.CommonConfig;
 import com.solrovia.commonlib.crypto.CryptoUtils;
-import com.solrovia.commonlib.requestor.BaseRequestor;
+import com.solrovia.commonlib.requestor.HttpRequestor;
 import com.solrovia.commonlib.requestor.RequestConfig;
-import com.solrovia.commonlib.requestor.RequestMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,23 +22,23 @@ import org.json.JSONObject;
 
 /**
  * Fetches ad placement info for one place id. The request body and the response body are both
- * encrypted with Constants.encryptKey, so buildRequestBody and handleResponse must stay in step.
+ * encrypted with CommonConfig.ENCRYPT_KEY, so getBody and parseResponse must stay in step.
  */
-public class NativeAdRequest extends BaseRequestor {
+public class NativeAdRequest extends HttpRequestor {
 
 	private AdInfo lastAdInfo = new AdInfo();
 	private int placeId;
 
 	public NativeAdRequest(Context context, int placeId) {
 		super(context, RequestConfig.getUrl());
-		shouldEncrypt = true;
-		shouldSign = true;
+		encrypted = true;
+		needSession = true;
 		this.placeId = placeId;
-		setRequestType(RequestMode.Type.POST_ENCRYPT);
+		setMethod(RequestConfig.Method.POST_ENCRYPT);
 	}
 
 	@Override
-	protected void parseResponse(JSONObject json2) throws JSONException,
+	protected void parseJson(JSONObject json2) throws JSONException,
 			Exception {
 		// Copies the object through its string form so parsing works on a separate instance.
 		JSONObject json = new JSONObject(json2.toString());
@@ -66,27 +65,27 @@ public class NativeAdRequest extends BaseRequestor {
 	}
 
 	@Override
-	protected List<NameValuePair> buildParams() {
+	protected List<NameValuePair> getParams() {
 		return null;
 	}
 
 	// The response body is Base64 of the encrypted JSON
 	@Override
-	protected synchronized boolean handleResponse(String res) throws Exception {
+	protected synchronized boolean parseResponse(String res) throws Exception {
 		boolean success = false;
-		// An empty body returns false without reaching handleErrorCode.
+		// An empty body returns false without reaching handleError.
 		if (!TextUtils.isEmpty(res)) {
 			byte[] enBytes = Base64.decodeFast(res);
 			String decodeStr = new String(CryptoUtils.decrypt(enBytes,
-					enBytes.length, Constants.encryptKey), "UTF-8");
+					enBytes.length, CommonConfig.ENCRYPT_KEY), "UTF-8");
 			JSONObject json = new JSONObject(decodeStr);
 			int rcode = json.getInt("code");
-			// Code 0 is the only success value. Any other code goes to handleErrorCode.
+			// Code 0 is the only success value. Any other code goes to handleError.
 			if (rcode == 0) {
-				parseResponse(json);
+				parseJson(json);
 				success = true;
 			} else {
-				handleErrorCode(rcode);
+				handleError(rcode);
 				success = false;
 			}
 		}
@@ -94,7 +93,7 @@ public class NativeAdRequest extends BaseRequestor {
 	}
 
 	@Override
-	protected byte[] buildRequestBody() {
+	protected byte[] getBody() {
 		// Before encryption the body is the JSON {"placeid":<placeId>}.
 		Map<String, Integer> body = new HashMap<String, Integer>();
 		body.put("placeid", placeId);
@@ -103,7 +102,7 @@ public class NativeAdRequest extends BaseRequestor {
 		byte[] data = null;
 		try {
 			data = paramJson.getBytes("UTF-8");
-			data = CryptoUtils.encrypt(data, data.length, Constants.encryptKey);
+			data = CryptoUtils.encrypt(data, data.length, CommonConfig.ENCRYPT_KEY);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

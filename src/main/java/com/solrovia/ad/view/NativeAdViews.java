@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.c.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.ad.R;
 import com.solrovia.ad.loader.NativeAdLoader;
 import com.solrovia.ad.model.AdInfo;
@@ -137,7 +137,7 @@ public class NativeAdViews {
 				// icon
 				ImageView ivIcon = (ImageView) adView
 						.findViewById(R.id.ad_icon);
-				d_2.a().a(nativeAd.getIconUrl(), ivIcon);
+				ImageLoader.getInstance().displayImage(nativeAd.getIconUrl(), ivIcon);
 
 				// name
 				TextView tvName = (TextView) adView.findViewById(R.id.ad_name);
@@ -157,7 +157,7 @@ public class NativeAdViews {
 					params.height = height;
 					ivPic.setLayoutParams(params);
 				}
-				d_2.a().a(nativeAd.getImageUrl(), ivPic);
+				ImageLoader.getInstance().displayImage(nativeAd.getImageUrl(), ivPic);
 
 				// desp
 				TextView tvDesp = (TextView) adView.findViewById(R.id.ad_text);
@@ -181,7 +181,7 @@ public class NativeAdViews {
 				// icon
 				ImageView adicon = (ImageView) adView
 						.findViewById(R.id.ad_icon);
-				d_2.a().a(nativeAd.getIconUrl(), adicon);
+				ImageLoader.getInstance().displayImage(nativeAd.getIconUrl(), adicon);
 
 				// name
 				TextView adname = (TextView) adView.findViewById(R.id.ad_name);
@@ -214,7 +214,7 @@ public class NativeAdViews {
 		final NativeAdRequest request = new NativeAdRequest(context, placeId);
 		// The loader is built only after the request succeeds, from the showtype and adid parsed
 		// into the request's AdInfo.
-		request.setRequestListener(new Requestor.RequestListener() {
+		request.request(new Requestor.RequestListener() {
 
 			@Override
 			public void onSuccess(Requestor requestor) {
@@ -231,7 +231,7 @@ public class NativeAdViews {
 			}
 
 			@Override
-			public void onError(Requestor requestor, int error) {
+			public void onFailure(Requestor requestor, int error) {
 
 			}
 		});

@@ -19,6 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.solrovia.account.activity.FeedBackActivity;
 import com.solrovia.ad.view.NativeAdViews;
 import com.solrovia.branch.action.AppActions;
@@ -26,9 +28,9 @@ import com.solrovia.commonlib.base.BaseActivity;
 import com.solrovia.commonlib.event.EventCenter;
 import com.solrovia.commonlib.event.EventListener;
 import com.solrovia.commonlib.event.EventType;
-import com.solrovia.commonlib.event.WifiItem;
+import com.solrovia.commonlib.model.WifiItem;
 import com.solrovia.commonlib.requestor.Requestor;
-import com.solrovia.commonlib.ui.Dialog;
+import com.solrovia.commonlib.ui.CustomDialog;
 import com.solrovia.commonlib.ui.circualreveal.CircularReveal;
 import com.solrovia.commonlib.ui.circualreveal.CircularRevealAnimator;
 import com.solrovia.commonlib.util.ActivityUtils;
@@ -99,8 +101,8 @@ public class SecurityActivity extends BaseActivity implements EventListener {
     SecurityChecker securityChecker;
 
 
-    private String gatewayIp;
-    private String gatewayMac;
+    String gatewayIp;
+    String gatewayMac;
     private ScaleContentRelativeLayout headerLayout;
     private View headerViewEnd;
     private RelativeLayout contentLayout;
@@ -127,7 +129,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
 
         addEvent();
 
-        ActivityUtils.initTitle(this, getString(StringResources.expand_item_security_check));
+        ActivityUtils.setTitle(this, getString(StringResources.expand_item_security_check));
 
         // The caller must pass the network's WifiInfo under EXTRA_CONNECT_ITEM. Without it the
         // screen closes before any view or scan is set up. Events are already registered at this
@@ -157,7 +159,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
         falseImage = (ImageView) findViewById(IdResources.clean_end_false);
 
         headerLayout = (ScaleContentRelativeLayout) findViewById(IdResources.header);
-        headerLayout.init();
+        headerLayout.setupScale();
         headerViewEnd = findViewById(IdResources.headerview_end);
 
         contentLayout = (RelativeLayout) findViewById(IdResources.content);
@@ -298,7 +300,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
             // The reveal is centred on bgImage, taken from its layout bounds.
-            revealFromCenter((bgImage.getLeft() + bgImage.getRight()) / 2, (bgImage.getTop() + bgImage.getBottom()) / 2, new CircularRevealAnimator.CircularRevealListener() {
+            revealFromCenter((bgImage.getLeft() + bgImage.getRight()) / 2, (bgImage.getTop() + bgImage.getBottom()) / 2, new CircularRevealAnimator.Listener() {
 
                 @Override
                 public void onAnimationRepeat() {
@@ -354,19 +356,19 @@ public class SecurityActivity extends BaseActivity implements EventListener {
             currentResultImage = falseImage;
             okImage.setVisibility(View.GONE);
         }
-        com.b.c.b.a(currentResultImage).a(1000L).j(360.0F).a(new com.b.a.a_2.a_3() {
+        ViewPropertyAnimator.animate(currentResultImage).setDuration(1000L).rotation(360.0F).setListener(new Animator.AnimatorListener() {
             @Override
-            public void d(com.b.a.a_2 paramAnimator) {
+            public void onAnimationRepeat(Animator paramAnimator) {
 
             }
 
             @Override
-            public void c(com.b.a.a_2 paramAnimator) {
+            public void onAnimationCancel(Animator paramAnimator) {
 
             }
 
             @Override
-            public void b(com.b.a.a_2 paramAnimator) {
+            public void onAnimationEnd(Animator paramAnimator) {
                 final View headerEnd = findViewById(IdResources.headerview_end);
                 Animation headerEndAnim = AnimationUtils.loadAnimation(getApplicationContext(), AnimResources.clean_trash_cleanend_breath);
                 headerEndAnim.setAnimationListener(new Animation.AnimationListener() {
@@ -388,18 +390,18 @@ public class SecurityActivity extends BaseActivity implements EventListener {
                                 if (stickyLayout.getHeaderView() != null) {
                                     // Shrinks the header from its current full height to
                                     // targetHeight over 300 ms.
-                                    stickyLayout.animateHeaderHeight(stickyLayout.getHeight(), targetHeight, 300L, false, new com.b.a.a_2.a_3() {
+                                    stickyLayout.animateHeight(stickyLayout.getHeight(), targetHeight, 300L, false, new Animator.AnimatorListener() {
 
                                         @Override
-                                        public void d(com.b.a.a_2 arg0) {
+                                        public void onAnimationRepeat(Animator arg0) {
                                         }
 
                                         @Override
-                                        public void c(com.b.a.a_2 arg0) {
+                                        public void onAnimationCancel(Animator arg0) {
                                         }
 
                                         @Override
-                                        public void b(com.b.a.a_2 arg0) {
+                                        public void onAnimationEnd(Animator arg0) {
                                             currentResultImage.setVisibility(View.GONE);
                                             headerViewEnd.setVisibility(View.GONE);
                                             resultBackView.setVisibility(View.VISIBLE);
@@ -417,7 +419,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
                                         }
 
                                         @Override
-                                        public void a(com.b.a.a_2 arg0) {
+                                        public void onAnimationStart(Animator arg0) {
 
                                         }
                                     });
@@ -440,7 +442,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
             }
 
             @Override
-            public void a(com.b.a.a_2 paramAnimator) {
+            public void onAnimationStart(Animator paramAnimator) {
 
             }
 
@@ -477,7 +479,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
         // The flag is cleared before the dialog is built. The root prompt is therefore offered at
         // most once, even if the activity is finishing and the dialog never shows.
         PreferenceUtils.putBoolean(this, FIRST_REQUEST_ROOT, false);
-        Dialog.DialogBuilder builder = new Dialog.DialogBuilder(this);
+        CustomDialog.Builder builder = new CustomDialog.Builder(this);
         builder.setTitle(StringResources.get_root_permissions_title);
         builder.setMessage(getString(StringResources.get_root_permissions_message, getString(StringResources.app_name)));
         builder.setPositiveButton(StringResources.common_btn_confirm, new DialogInterface.OnClickListener() {
@@ -493,7 +495,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
             }
         });
 
-        Dialog dialog = builder.create();
+        CustomDialog dialog = builder.create();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
@@ -515,20 +517,20 @@ public class SecurityActivity extends BaseActivity implements EventListener {
                 super.run();
                 String serverIp = "";
                 try {
-                    serverIp = InetAddress.getByName(ServerUrls.getServerHostName()).getHostAddress();
+                    serverIp = InetAddress.getByName(ServerUrls.cctoolsHostName()).getHostAddress();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                final GatewayRequest request = new GatewayRequest(SecurityActivity.this, ServerUrls.getServerHostName(), serverIp, connectInfo.getBSSID());
-                request.send(new Requestor.RequestListener() {
+                final GatewayRequest request = new GatewayRequest(SecurityActivity.this, ServerUrls.cctoolsHostName(), serverIp, connectInfo.getBSSID());
+                request.request(new Requestor.RequestListener() {
 
                     @Override
-                    public void onRequestFail(Requestor requestor, int responseCode) {
+                    public void onFailure(Requestor requestor, int responseCode) {
 
                     }
 
                     @Override
-                    public void onRequestSuccess(Requestor requestor) {
+                    public void onSuccess(Requestor requestor) {
                         if (request.isSuccess()) {
                         }
                     }
@@ -751,7 +753,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
             // if the connected SSID matches the one being checked. A missing connection or a
             // different network ends it at once.
             timeoutHandler.removeMessages(SCAN_FINISH_WHAT);
-            WifiItem connectedItem = WifiManagerHelper.getInstance(this).getConnectedItem();
+            WifiItem connectedItem = WifiManagerHelper.getInstance(this).getCurrentWifi();
             if (connectedItem == null) {
                 stopScan();
                 return;
@@ -763,7 +765,7 @@ public class SecurityActivity extends BaseActivity implements EventListener {
                 stopScan();
             }
         } else if (event == EventType.WIFI_DISCONNECTED) {
-            WifiItem connectedItem = WifiManagerHelper.getInstance(this).getConnectedItem();
+            WifiItem connectedItem = WifiManagerHelper.getInstance(this).getCurrentWifi();
             // These SSID values, or a network id of -1, mean no network is joined. The stop is
             // delayed one second and rescheduled on each such event, so a quick reconnect can
             // cancel it.
@@ -784,13 +786,13 @@ public class SecurityActivity extends BaseActivity implements EventListener {
      * @param centerY       y-coordinate origin for the reveal
      */
     @TargetApi(android.os.Build.VERSION_CODES.HONEYCOMB)
-    private void revealFromCenter(final int centerX, final int centerY, CircularRevealAnimator.CircularRevealListener listener) {
+    private void revealFromCenter(final int centerX, final int centerY, CircularRevealAnimator.Listener listener) {
         // The radius equals the layout's diagonal, the farthest any point inside can be from a
         // centre inside it, so the circle ends up covering everything. For example, 1080 by 600 px
         // gives about 1235.5 px.
         float endRadius = (float) Math.sqrt(Math.pow(stickyLayout.getWidth(), 2) + Math.pow(stickyLayout.getHeight(), 2));
 
-        CircularRevealAnimator anim = CircularReveal.create(stickyLayout, centerX, centerY, 0, endRadius);
+        CircularRevealAnimator anim = CircularReveal.createAnimator(stickyLayout, centerX, centerY, 0, endRadius);
 
         anim.setInterpolator(new AccelerateDecelerateInterpolator());
         anim.setDuration(800);
