@@ -53,6 +53,7 @@ public class StubServer {
         CheckService check = new CheckService();
         http.createContext(mobowifi + "/check", handler(check::check));
         http.createContext(mobowifi + "/check/page", handler(check::page));
+        http.createContext(StubSettings.get("path.speedtest"), new SpeedTestFile());
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         server = http;
@@ -79,11 +80,15 @@ public class StubServer {
         return params.toString();
     }
 
+    /**
+     * The remote config, with server paths turned into URLs on this server.
+     */
     private static String appConfig(HttpExchange exchange) {
         JSONObject config = new JSONObject();
         for (String name : StubSettings.all().stringPropertyNames()) {
             if (name.startsWith("config.")) {
-                put(config, name.substring("config.".length()), StubSettings.get(name));
+                String value = StubSettings.get(name);
+                put(config, name.substring("config.".length()), value.startsWith("/") ? StubSettings.baseUrl() + value : value);
             }
         }
         return config.toString();

@@ -46,7 +46,8 @@ public class NativeAdLoader {
             public void onSuccess(Requestor r) {
                 View adView = NativeAdViews.createAdView(showType, context, requestor.ad, null);
                 container.removeAllViews();
-                container.addView(adView);
+                container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
                 if (listener != null) {
                     listener.onAdLoaded(adView);
                 }

@@ -1,7 +1,14 @@
 package com.solrovia.wifi.core;
 
 import android.content.Context;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * The app's Wi-Fi scanning.
@@ -31,5 +38,29 @@ public class WifiCore {
         if (wifiManager != null) {
             wifiManager.startScan();
         }
+    }
+
+    /**
+     * The names of the networks in range that the last scan found, strongest first, each once.
+     */
+    public List<String> getNetworks() {
+        List<ScanResult> results = wifiManager == null ? null : wifiManager.getScanResults();
+        List<String> names = new ArrayList<String>();
+        if (results == null) {
+            return names;
+        }
+        results = new ArrayList<ScanResult>(results);
+        Collections.sort(results, new Comparator<ScanResult>() {
+            @Override
+            public int compare(ScanResult a, ScanResult b) {
+                return b.level - a.level;
+            }
+        });
+        for (ScanResult result : results) {
+            if (!TextUtils.isEmpty(result.SSID) && !names.contains(result.SSID)) {
+                names.add(result.SSID);
+            }
+        }
+        return names;
     }
 }

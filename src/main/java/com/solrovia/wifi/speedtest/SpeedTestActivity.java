@@ -19,8 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.b.a.a_2;
-import com.b.a.l;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.solrovia.account.activity.FeedBackActivity;
 import com.solrovia.ad.view.NativeAdViews;
 import com.solrovia.branch.action.AppActions;
@@ -28,10 +29,10 @@ import com.solrovia.commonlib.base.BaseActivity;
 import com.solrovia.commonlib.model.WifiItem;
 import com.solrovia.commonlib.ui.circualreveal.CircularReveal;
 import com.solrovia.commonlib.ui.circualreveal.CircularRevealAnimator;
-import com.solrovia.commonlib.ui.dialog.MessageDialogBuilder;
-import com.solrovia.commonlib.utils.ActivityUtils;
+import com.solrovia.commonlib.ui.CustomDialog;
+import com.solrovia.commonlib.util.ActivityUtils;
 import com.solrovia.commonlib.utils.NetworkChecker;
-import com.solrovia.mobo.sdk.event.Analytics;
+import com.solrovia.mobo.sdk.analytics.Analytics;
 import com.solrovia.mobo.sdk.net.UrlResolver;
 import com.solrovia.mobo.sdk.util.ToastUtils;
 import com.solrovia.toolbox.activity.CleanActivity;
@@ -140,7 +141,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
         // Activity context, also used to build the confirmation dialog in resetViews.
         appContext = this;
         setContentView(ResourceIds.LayoutResources.fragment_speed_test_activty);
-        ActivityUtils.initTitleBar(this, getString(ResourceIds.StringResources.expand_item_network_speed));
+        ActivityUtils.setTitle(this, getString(ResourceIds.StringResources.expand_item_network_speed));
         startButton = (Button) findViewById(ResourceIds.IdResources.start_btn);
         needleView = findViewById(ResourceIds.IdResources.needle);
 
@@ -175,7 +176,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 super.handleMessage(msg);
                 switch (msg.what) {
                     case MSG_NEEDLE:// 指针归零
-                        l.a(needleView, ROTATION_PROPERTY, new float[] { 0 }).a_(3000).a();
+                        ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { 0 }).setDuration(3000).start();
                         break;
                     case MSG_SPEED_TICK:// speedtext增加的监听
                         // The text follows the needle's current rotation rather than the last
@@ -296,7 +297,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             @Override
             public void run() {
                 speedText.setText("0");
-                l.a(needleView, ROTATION_PROPERTY, new float[] { lastAngle, 0, 0 }).a_(1000).a();
+                ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { lastAngle, 0, 0 }).setDuration(1000).start();
             }
         });
         this.lastAngle = 0;
@@ -328,13 +329,13 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                     // 20 ms per degree of travel; moving from 30 to 120 degrees takes 90 * 20 =
                     // 1,800 ms.
                     int time = 20 * space;// 时间配置基准
-                    l.a(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).a_(time).a();
+                    ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).setDuration(time).start();
                     // Queued for the same delay and removed by the next update, so the needle only
                     // returns to zero if no newer sample arrives before it reaches its target.
                     handler.sendEmptyMessageDelayed(MSG_NEEDLE, time);
                 } else {
 
-                    l.a(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).a_(1500).a();
+                    ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).setDuration(1500).start();
                 }
 
                 lastAngle = currentAngle;
@@ -488,7 +489,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
         });
 
         if (NetworkTypeUtils.getNetworkType(appContext) == 4) {
-            new MessageDialogBuilder(appContext)
+            new CustomDialog.Builder(appContext)
                     .setTitle(appContext.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_title))
                     .setMessage(appContext.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_content))
                     .setNegativeButton(ResourceIds.StringResources.common_cancel, new DialogInterface.OnClickListener() {
@@ -500,7 +501,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 public void onClick(DialogInterface dialog, int which) {
                     startSpeedTest();
                 }
-            }).setType(1).create().show();
+            }).create().show();
         } else if (NetworkTypeUtils.getNetworkType(appContext) == 1) {
             checkNetworkAndStart(true);
 
@@ -511,7 +512,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
 
                         speedText.setText("0");
                         lastAngle = 0;
-                        l.a(needleView, ROTATION_PROPERTY, new float[] { lastAngle, 0, 0 }).a_(2000).a();
+                        ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { lastAngle, 0, 0 }).setDuration(2000).start();
 
                     }
                 });
@@ -644,14 +645,14 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
     private void showCleanEndAnimation() {
         findViewById(ResourceIds.IdResources.headercontainer_cleanend).setVisibility(View.VISIBLE);
 
-        com.b.c.b.a(cleanEndOkImage).a(1000).j(360).a(new a_2.a_3() {
+        ViewPropertyAnimator.animate(cleanEndOkImage).setDuration(1000).rotation(360).setListener(new Animator.AnimatorListener() {
             @Override
-            public void a(a_2 animation) {
+            public void onAnimationStart(Animator animation) {
 
             }
 
             @Override
-            public void b(a_2 animation) {
+            public void onAnimationEnd(Animator animation) {
 
                 View view = (View) findViewById(ResourceIds.IdResources.headerview_end);
                 Animation sequentiAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.AnimResources.clean_trash_cleanend_breath);
@@ -680,15 +681,15 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                                 if (stickyLayout.getHeaderView() != null) {
                                     // Shrinks the sticky layout from its current height to
                                     // titleHeight over 300 ms.
-                                    stickyLayout.animateHeight(stickyLayout.getHeight(), titleHeight, 300, false, new a_2.a_3() {
+                                    stickyLayout.animateHeight(stickyLayout.getHeight(), titleHeight, 300, false, new Animator.AnimatorListener() {
 
                                         @Override
-                                        public void a(a_2 animation) {
+                                        public void onAnimationStart(Animator animation) {
 
                                         }
 
                                         @Override
-                                        public void b(a_2 animation) {
+                                        public void onAnimationEnd(Animator animation) {
                                             cleanEndOkImage.setVisibility(View.GONE);
                                             endHeaderView.setVisibility(View.GONE);
                                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -741,12 +742,12 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                                         }
 
                                         @Override
-                                        public void c(a_2 animation) {
+                                        public void onAnimationCancel(Animator animation) {
 
                                         }
 
                                         @Override
-                                        public void d(a_2 animation) {
+                                        public void onAnimationRepeat(Animator animation) {
 
                                         }
                                     });
@@ -766,12 +767,12 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             }
 
             @Override
-            public void c(a_2 animation) {
+            public void onAnimationCancel(Animator animation) {
 
             }
 
             @Override
-            public void d(a_2 animation) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
     }

@@ -15,6 +15,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.nineoldandroids.animation.ValueAnimator;
 import com.solrovia.StubApp;
 import com.solrovia.Wait;
 import com.solrovia.commonlib.event.EventCenter;
@@ -23,6 +24,7 @@ import com.solrovia.wifi.ResourceIds.DrawableResources;
 import com.solrovia.wifi.ResourceIds.IdResources;
 import com.solrovia.wifi.ResourceIds.StringResources;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,12 @@ public class SecurityActivityTest {
         app = StubApp.start();
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         connect("home", HOME_AP);
+    }
+
+    /** An animation left running would keep NineOldAndroids from scheduling the next test's frames. */
+    @After
+    public void endAnimations() {
+        ValueAnimator.clearAllAnimations();
     }
 
     @Test
