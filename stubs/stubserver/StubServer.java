@@ -13,6 +13,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -45,6 +46,16 @@ public class StubServer {
         http.createContext(tools + "/level.png", handler(exchange -> account.badge()));
         http.createContext(tools + "/mail", handler(account::mail));
         http.createContext(StubSettings.get("online.sj_update_base_url"), handler(StubServer::update));
+        String mobowifi = StubSettings.get("online.mobowifi_base_url");
+        AdService ads = new AdService();
+        http.createContext(mobowifi + "/ad/place", handler(ads::place));
+        http.createContext(mobowifi + "/ad/native", handler(ads::nativeAd));
+        http.createContext(mobowifi + "/ad/image", handler(ads::image));
+        CheckService check = new CheckService();
+        http.createContext(mobowifi + "/check", handler(check::check));
+        http.createContext(mobowifi + "/check/page", handler(check::page));
+        http.createContext(StubSettings.get("path.speedtest"), new SpeedTestFile());
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         server = http;
     }
@@ -70,11 +81,15 @@ public class StubServer {
         return params.toString();
     }
 
+    /**
+     * The remote config, with server paths turned into URLs on this server.
+     */
     private static String appConfig(HttpExchange exchange) {
         JSONObject config = new JSONObject();
         for (String name : StubSettings.all().stringPropertyNames()) {
             if (name.startsWith("config.")) {
-                put(config, name.substring("config.".length()), StubSettings.get(name));
+                String value = StubSettings.get(name);
+                put(config, name.substring("config.".length()), value.startsWith("/") ? StubSettings.baseUrl() + value : value);
             }
         }
         return config.toString();
