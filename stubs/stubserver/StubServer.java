@@ -44,6 +44,10 @@ public class StubServer {
         http.createContext(tools + "/wifi/userinfo/index.aspx", handler(account::page));
         http.createContext(tools + "/level.png", handler(exchange -> account.badge()));
         http.createContext(tools + "/mail", handler(account::mail));
+        String dis = StubSettings.get("online.dis_base_url");
+        WallpaperService wallpaper = new WallpaperService();
+        http.createContext(dis + "/wallpaper/list.ashx", handler(wallpaper::list));
+        http.createContext(dis + "/wallpaper/image/", handler(wallpaper::image));
         http.start();
         server = http;
     }

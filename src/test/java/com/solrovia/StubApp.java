@@ -2,6 +2,8 @@ package com.solrovia;
 
 import android.app.Application;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.solrovia.account.manager.AccountManager;
 import com.solrovia.commonlib.event.EventCenter;
 import com.solrovia.commonlib.helper.CommonHelper;
@@ -16,7 +18,7 @@ import stubserver.StubServer;
 
 /**
  * Starts the stub server and does what the program's start does for the parts under test: the
- * common library's start, then the online config copied into ServerUrls (as
+ * common library's start and the image loader, then the online config copied into ServerUrls (as
  * MainActivity.syncOnlineConfig does).
  */
 public final class StubApp {
@@ -28,6 +30,9 @@ public final class StubApp {
         EventCenter.clear();
         AppInfo.init(app);
         CommonHelper.init();
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
+        }
         final String[] keys = PreferenceUtils.onlineConfigKeys;
         OnlineConfigAgent.getInstance().updateOnlineConfig(app);
         Wait.until(() -> !OnlineConfigAgent.getInstance().getConfigParams(app, keys[2]).isEmpty());

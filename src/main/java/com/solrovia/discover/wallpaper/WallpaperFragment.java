@@ -65,6 +65,7 @@ public class WallpaperFragment extends Fragment {
         // sourceType 0 is the only value for which a tapped cell opens the preview.
         WallpaperAdapter adapter = new WallpaperAdapter(rootView.getContext(),
                 listView, RequestManager.getInstance(getActivity()).getWallpaperUrl(), 0, tabName);
+        adapter.setPullRefreshEnabled(true);
         // This requests page 1, because pageNumber starts at 0.
         adapter.loadMore();
         listView.requestFocus();

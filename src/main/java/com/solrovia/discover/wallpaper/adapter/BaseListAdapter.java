@@ -197,6 +197,9 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
      */
     public void setPullRefreshEnabled(boolean pullRefreshEnabled) {
         this.pullRefreshEnabled = pullRefreshEnabled;
+        if (listView instanceof PullToRefreshListView) {
+            ((PullToRefreshListView) listView).setPullEnable(pullRefreshEnabled);
+        }
     }
 
     /**
@@ -321,7 +324,7 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
             errorMessage = message;
             if (STATE_REFRESHING == state) {
                 setState(STATE_IDLE);
-                ((PullToRefreshListView) listView).onRefreshFailed();
+                ((PullToRefreshListView) listView).resetHeader();
             } else {
                 setState(STATE_FAILED);
             }
@@ -362,7 +365,7 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
                     pageNumber = 0;
                 }
                 if (retryText == null) {
-                    retryText = context.getString(ResourceIds.Strings.common_network_refresh);
+                    retryText = context.getString(ResourceIds.String.common_network_refresh);
                 }
                 if (items.isEmpty()) {
                     if (statusView != null) {
@@ -448,7 +451,7 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
                 pageNumber = 1;
             } else if (this.pageIndex == 0 || 1 == pageNumber) {
                 if (listView instanceof PullToRefreshListView) {
-                    ((PullToRefreshListView) listView).onLoadComplete();
+                    ((PullToRefreshListView) listView).onRefreshComplete();
                 }
             }
             this.pageIndex = pageIndex;

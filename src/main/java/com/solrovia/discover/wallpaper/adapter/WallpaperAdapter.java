@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.c.a.b.d_2;
-import com.solrovia.commonlib.CommonConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.requestor.Requestor;
 import com.solrovia.commonlib.util.DimenUtil;
 import com.solrovia.discover.ResourceIds;
@@ -89,7 +89,7 @@ public class WallpaperAdapter extends TwoColumnAdapter {
 
     @Override
     protected void fetchData(String url) {
-        final WallpaperRequest request = new WallpaperRequest(CommonConfig.applicationContext,
+        final WallpaperRequest request = new WallpaperRequest(CommonLib.appContext,
                 url);
         request.request(new Requestor.RequestListener() {
             @Override
@@ -131,12 +131,12 @@ public class WallpaperAdapter extends TwoColumnAdapter {
         if (column % 2 == 0) {
             holder.titleLeft.setText(info.name);
             holder.imageLeft.setImageResource(ResourceIds.Drawable2.pic_default);
-                d_2.a().a(info.imageUrl,
+                ImageLoader.getInstance().displayImage(info.imageUrl,
                         holder.imageLeft);
         } else {
             holder.titleRight.setText(info.name);
             holder.imageRight.setImageResource(ResourceIds.Drawable2.pic_default);
-                d_2.a().a(info.imageUrl,
+                ImageLoader.getInstance().displayImage(info.imageUrl,
                         holder.imageRight);
         }
     }

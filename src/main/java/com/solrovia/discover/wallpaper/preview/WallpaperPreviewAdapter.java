@@ -15,9 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.c.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.solrovia.commonlib.CommonLib;
 import com.solrovia.commonlib.requestor.Requestor;
+import com.solrovia.commonlib.ui.CustomDialog;
 import com.solrovia.commonlib.ui.ProgressButton;
 import com.solrovia.discover.ResourceIds;
 import com.solrovia.discover.wallpaper.desktop.PreviewActivity;
@@ -25,8 +26,7 @@ import com.solrovia.discover.wallpaper.model.WallpaperInfo;
 import com.solrovia.discover.wallpaper.request.WallpaperRequest;
 import com.solrovia.discover.wallpaper.util.WallpaperFileUtils;
 import com.solrovia.discover.wallpaper.view.LoadingStateView;
-import com.solrovia.mobo.sdk.activity.customdialog.SystemAlertDialog;
-import com.solrovia.mobo.sdk.api.ApiUrls;
+import com.solrovia.mobo.sdk.api.UrlHelper;
 import com.solrovia.mobo.sdk.url.UrlParser;
 import com.solrovia.mobo.sdk.util.MediaFileUtils;
 import com.solrovia.mobo.sdk.util.StringUtils;
@@ -161,6 +161,11 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
             return;
         }
 
+        // Steps from the page at that end of the list, so paging one way after the other does not
+        // fetch a page that is already shown.
+        if (!items.isEmpty()) {
+            pageIndex = items.get(direction > 0 ? items.size() - 1 : 0).page;
+        }
         if (direction > 0) {
             ++pageIndex;
         } else {
@@ -170,7 +175,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
             reachedStart = true;
             pageIndex = 1;
         } else {
-            requestPage(ApiUrls.withPage(query, pageIndex), pageIndex);
+            requestPage(UrlHelper.withPage(query, pageIndex), pageIndex);
         }
     }
 
@@ -186,7 +191,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
         // error view can show.
         container.addView(stateView.getView(), params);
         final WallpaperRequest request = new WallpaperRequest(CommonLib.appContext, query, pageIndex);
-        request.execute(new Requestor.RequestListener() {
+        request.request(new Requestor.RequestListener() {
 
             @Override
             public void onSuccess(Requestor reqtor) {
@@ -197,7 +202,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                 container.removeView(stateView.getView());
                 // The request object holds the parsed page, its last-page flag and the total count
                 // once it succeeds.
-                appendItems(request.wallpapers, request.isLastPage, request.totalCount);
+                appendItems(request.wallpapers, request.lastPage, request.totalCount);
             }
 
 
@@ -462,7 +467,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
             public void onClick(View v) {
                 // Deletes only after confirmation. Afterwards the media store is told, the
                 // in-progress mark is cleared and the buttons are refreshed.
-                new SystemAlertDialog.Builder(context)
+                new CustomDialog.Builder(context)
                         .setMessage(ResourceIds.String.manage_delete_confirm)
                         .setPositiveButton(ResourceIds.String.common_ok,
                                 new DialogInterface.OnClickListener() {
@@ -551,7 +556,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                 WallpaperInfo info = items.get(position);
                 // A placeholder is shown until the item's image is set.
                 holder.imageView.setImageResource(ResourceIds.Drawable2.pic_default);
-                d_2.a().a(info.imageUrl, holder.imageView);
+                ImageLoader.getInstance().displayImage(info.imageUrl, holder.imageView);
             }
         }
         return view;
