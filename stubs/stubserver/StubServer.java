@@ -56,6 +56,10 @@ public class StubServer {
         http.createContext(mobowifi + "/check/page", handler(check::page));
         http.createContext(StubSettings.get("path.speedtest"), new SpeedTestFile());
         http.setExecutor(Executors.newCachedThreadPool());
+        String dis = StubSettings.get("online.dis_base_url");
+        WallpaperService wallpaper = new WallpaperService();
+        http.createContext(dis + "/wallpaper/list.ashx", handler(wallpaper::list));
+        http.createContext(dis + "/wallpaper/image/", handler(wallpaper::image));
         http.start();
         server = http;
     }
