@@ -2,44 +2,36 @@ package com.solrovia;
 
 import android.app.Application;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.solrovia.account.manager.AccountManager;
 import com.solrovia.commonlib.event.EventCenter;
-import com.solrovia.commonlib.helper.CommonHelper;
+import com.solrovia.commonlib.event.EventType;
 import com.solrovia.commonlib.util.PreferenceUtils;
-import com.solrovia.commonlib.utils.AppInfo;
-import com.solrovia.config.ServerUrls;
+import com.solrovia.wifimaster.main.MainActivity;
 import com.umeng.onlineconfig.OnlineConfigAgent;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /**
- * Starts the stub server and does what the program's start does for the parts under test: the
- * common library's start and the image loader, then the online config copied into ServerUrls (as
- * MainActivity.syncOnlineConfig does).
+ * Starts the stub server, then the program as a device starts it: WMApplication (created here,
+ * after the server, see package-info) fetches the online config, and MainActivity's start puts it
+ * into ServerUrls and logs the device in. Then it resets what the tests share.
  */
 public final class StubApp {
 
     public static Application start() throws Exception {
         StubServer.start();
         final Application app = RuntimeEnvironment.getApplication();
+        final String[] keys = PreferenceUtils.onlineConfigKeys;
+        Wait.until(() -> !OnlineConfigAgent.getInstance().getConfigParams(app, keys[keys.length - 1]).isEmpty());
+        final boolean[] loggedIn = {false};
+        EventCenter.register(EventType.ACCOUNT_LOGIN_SUCCESS, (type, data) -> loggedIn[0] = true);
+        Robolectric.buildActivity(MainActivity.class).create();
+        Wait.until(() -> loggedIn[0]);
         AccountManager.release();
         EventCenter.clear();
-        AppInfo.init(app);
-        CommonHelper.init();
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
-        }
-        final String[] keys = PreferenceUtils.onlineConfigKeys;
-        OnlineConfigAgent.getInstance().updateOnlineConfig(app);
-        Wait.until(() -> !OnlineConfigAgent.getInstance().getConfigParams(app, keys[3]).isEmpty());
-        ServerUrls.toolsBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[0]);
-        ServerUrls.disBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[1]);
-        ServerUrls.mobowifiBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[2]);
-        ServerUrls.sjUpdateBaseUrl = OnlineConfigAgent.getInstance().getConfigParams(app, keys[3]);
         return app;
     }
 }

@@ -90,6 +90,7 @@ public class AccountScreensTest {
 
     @Test
     public void forgottenPasswordDialogToastsTheServerReply() throws Exception {
+        AccountManager.setUserInfo(null);
         UserLoginActivity screen = open(UserLoginActivity.class);
         // Logged out, the request carries no session, so the server refuses it.
         forgotPassword(screen, "nobody@mail.example.com", AppResources.String.email_send_reset_failure);

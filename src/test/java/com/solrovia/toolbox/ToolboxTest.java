@@ -41,19 +41,23 @@ import org.robolectric.shadows.ShadowActivityManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
 /** J29: the cleanup, speed-up and hotspot screens, and the collapsing header of J26/J27. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
 
     @Before
-    public void startToolbox() {
-        // As WMApplication.onCreate does.
-        ToolboxManager.getInstance(app).prepare();
-        ToolboxManager.getInstance(app).start();
+    public void startToolbox() throws Exception {
+        // Statics outlive each test's app: forget the manager an earlier test's app started, so
+        // that this test's app (WMApplication.onCreate) starts its own.
+        Field instance = ToolboxManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        app = RuntimeEnvironment.getApplication();
     }
 
     @After

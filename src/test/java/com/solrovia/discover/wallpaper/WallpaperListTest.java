@@ -71,8 +71,10 @@ public class WallpaperListTest {
         assertEquals(5, adapter.getCount());
 
         StubSettings.all().setProperty(LIST, "Night,Rose,Lime");
-        list.scrollListBy(-list.getHeight() * 5);
-        Wait.until(() -> list.getFirstVisiblePosition() == 0);
+        Wait.until(() -> {
+            list.scrollListBy(-list.getHeight());
+            return list.getFirstVisiblePosition() == 0;
+        });
         View header = (View) list.findViewById(ResourceIds.Id.tipsTextView).getParent().getParent();
         int height = -header.getPaddingTop();
         touch(list, MotionEvent.ACTION_DOWN, 100);

@@ -14,7 +14,6 @@ import android.os.Looper;
 import com.solrovia.commonlib.event.EventCenter;
 import com.solrovia.commonlib.event.EventListener;
 import com.solrovia.commonlib.event.EventType;
-import com.solrovia.commonlib.utils.AppInfo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,9 +37,8 @@ public class ReceiverManagerTest {
 
     @Test
     public void broadcastsBecomeEvents() {
+        // The program's start (WMApplication) registers the receivers.
         Application app = RuntimeEnvironment.getApplication();
-        AppInfo.init(app);
-        ReceiverManager.init();
         EventListener listener = new EventListener() {
             @Override
             public void onEvent(EventType eventType, Intent data) {
