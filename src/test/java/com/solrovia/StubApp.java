@@ -22,6 +22,8 @@ import stubserver.StubServer;
 public final class StubApp {
 
     public static Application start() throws Exception {
+        // An earlier test's screens must not hear this start's login.
+        EventCenter.clear();
         StubServer.start();
         final Application app = RuntimeEnvironment.getApplication();
         final String[] keys = PreferenceUtils.onlineConfigKeys;

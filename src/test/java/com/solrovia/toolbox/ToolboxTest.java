@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -24,45 +21,33 @@ import com.solrovia.Wait;
 import com.solrovia.branch.ResourceIds.StringIds;
 import com.solrovia.branch.ResourceIds.ViewIds;
 import com.solrovia.toolbox.activity.CleanActivity;
-import com.solrovia.toolbox.activity.OneKeySpeedUpResultActivity;
 import com.solrovia.toolbox.hotspot.PersonHotSpotActivity;
 import com.solrovia.toolbox.manager.ToolboxManager;
 import com.solrovia.toolbox.ui.StickyLayout;
-import com.solrovia.toolbox.util.ToolboxUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
 
-/** J29: the cleanup, speed-up and hotspot screens, and the collapsing header of J26/J27. */
+/** J29: the cleanup and hotspot screens (the speed-up: MainActivityTest), and the collapsing header of J26/J27. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxTest {
     private Application app;
 
     @Before
     public void startToolbox() throws Exception {
-        // Statics outlive each test's app: forget the manager an earlier test's app started, so
-        // that this test's app (WMApplication.onCreate) starts its own.
-        Field instance = ToolboxManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        // Statics outlive each test's app: forget the manager an earlier test's app started (its
+        // receiver went with that app), so that this test's app (WMApplication.onCreate) starts its own.
+        ReflectionHelpers.setStaticField(ToolboxManager.class, "instance", null);
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void releaseToolbox() {
-        Toolbox.release();
     }
 
     @Test
@@ -84,34 +69,6 @@ public class ToolboxTest {
         assertEquals(0, app.getCacheDir().list().length);
         assertFalse(new File(sub, "b.tmp").exists());
         assertFalse(clean.isEnabled());
-    }
-
-    @Test
-    public void speedUpEndsOtherBackgroundAppsAndResultScreenShowsIt() {
-        ShadowActivityManager activityManager = shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
-        activityManager.setProcesses(Arrays.asList(process(app.getPackageName(), RunningAppProcessInfo.IMPORTANCE_SERVICE),
-                process("com.example.visible", RunningAppProcessInfo.IMPORTANCE_VISIBLE),
-                process("com.example.cached", RunningAppProcessInfo.IMPORTANCE_CACHED),
-                process("com.example.service", RunningAppProcessInfo.IMPORTANCE_SERVICE)));
-        activityManager.setMemoryInfo(memory(100L << 20));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-
-        // As AccountFragment.startSpeedUp does.
-        host.startActivity(new Intent(host, OneKeySpeedUpResultActivity.class));
-        ToolboxUtils.onSpeedUp(host);
-        OneKeySpeedUpResultActivity screen = Robolectric.buildActivity(OneKeySpeedUpResultActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        TextView title = (TextView) screen.findViewById(ViewIds.one_speed_toast_title);
-        assertEquals(screen.getString(StringIds.desktop_speedup_ing), title.getText().toString());
-
-        activityManager.setMemoryInfo(memory(150L << 20));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(screen.getString(StringIds.one_speed_toast_title), title.getText().toString());
-        assertEquals(screen.getString(StringIds.one_speed_toast_conent, 2),
-                ((TextView) screen.findViewById(ViewIds.one_speed_toast_content)).getText().toString());
-        assertEquals(screen.getString(StringIds.clean_mem_size, Formatter.formatFileSize(screen, 50L << 20)),
-                ((TextView) screen.findViewById(ViewIds.clean_memory)).getText().toString());
-        assertEquals("com.example.service", activityManager.getBackgroundPackage());
     }
 
     @Test
@@ -149,18 +106,6 @@ public class ToolboxTest {
         assertTrue(ended[0]);
         assertSame(header, sticky.getHeaderView());
         assertEquals(100, header.getHeight());
-    }
-
-    private static RunningAppProcessInfo process(String packageName, int importance) {
-        RunningAppProcessInfo process = new RunningAppProcessInfo(packageName, packageName.length(), new String[]{packageName});
-        process.importance = importance;
-        return process;
-    }
-
-    private static ActivityManager.MemoryInfo memory(long availMem) {
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.availMem = availMem;
-        return memoryInfo;
     }
 
     private static void write(File file, int bytes) throws Exception {

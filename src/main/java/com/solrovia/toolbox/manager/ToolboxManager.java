@@ -53,11 +53,14 @@ public class ToolboxManager {
     }
 
     /**
-     * The one manager, holding the application context.
+     * The one manager, holding the application context. A new one is prepared and started, as
+     * after a release the process goes on without a new WMApplication.onCreate.
      */
     public static synchronized ToolboxManager getInstance(Context context) {
         if (instance == null) {
             instance = new ToolboxManager(context.getApplicationContext());
+            instance.prepare();
+            instance.start();
         }
         return instance;
     }

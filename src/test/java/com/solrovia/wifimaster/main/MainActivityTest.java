@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -15,6 +17,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
+import android.text.format.Formatter;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,6 +43,7 @@ import com.solrovia.fileshare.receiver.ReceiverActivity;
 import com.solrovia.fileshare.sender.SenderActivity;
 import com.solrovia.fileshare.state.FileShareState;
 import com.solrovia.mobo.sdk.config.ConfigManager;
+import com.solrovia.toolbox.activity.OneKeySpeedUpResultActivity;
 import com.solrovia.toolbox.manager.ToolboxManager;
 import com.solrovia.wifi.security.SecurityActivity;
 
@@ -49,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -70,7 +75,8 @@ public class MainActivityTest {
 
     @Before
     public void start() throws Exception {
-        // An earlier test's app is gone: its toolbox manager must not be the one exitApp releases.
+        // An earlier test's app is gone, and with it the receiver that the program's own release
+        // would unregister: forget that app's toolbox manager, so that this app starts its own.
         ReflectionHelpers.setStaticField(ToolboxManager.class, "instance", null);
         app = StubApp.start();
     }
@@ -130,7 +136,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backTwiceLeavesAndOnceOnlyToasts() throws Exception {
+    public void backTwiceLeavesAndOnceOnlyToastsAndTheNextStartSpeedsUp() throws Exception {
         MainActivity main = open();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.dispatchKeyEvent(back);
@@ -139,6 +145,30 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
+
+        // The process goes on after leaving: the Me tab's speed-up (J29) in the next start ends the
+        // other apps' background processes, not this app's nor visible ones, and shows the result.
+        ShadowActivityManager activityManager = shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
+        activityManager.setProcesses(Arrays.asList(process(app.getPackageName(), RunningAppProcessInfo.IMPORTANCE_SERVICE),
+                process("com.example.visible", RunningAppProcessInfo.IMPORTANCE_VISIBLE),
+                process("com.example.cached", RunningAppProcessInfo.IMPORTANCE_CACHED),
+                process("com.example.service", RunningAppProcessInfo.IMPORTANCE_SERVICE)));
+        activityManager.setMemoryInfo(memory(100L << 20));
+        MainActivity next = open();
+        tab(next, R.string.launcher_label_user).findViewById(R.id.email_layout).performClick();
+        OneKeySpeedUpResultActivity result = Robolectric.buildActivity(OneKeySpeedUpResultActivity.class,
+                shadowOf(next).getNextStartedActivity()).setup().get();
+        TextView title = (TextView) result.findViewById(R.id.one_speed_toast_title);
+        assertEquals(result.getString(R.string.desktop_speedup_ing), title.getText().toString());
+
+        activityManager.setMemoryInfo(memory(150L << 20));
+        idle(1000);
+        assertEquals(result.getString(R.string.one_speed_toast_title), title.getText().toString());
+        assertEquals(result.getString(R.string.one_speed_toast_conent, 2),
+                ((TextView) result.findViewById(R.id.one_speed_toast_content)).getText().toString());
+        assertEquals(result.getString(R.string.clean_mem_size, Formatter.formatFileSize(result, 50L << 20)),
+                ((TextView) result.findViewById(R.id.clean_memory)).getText().toString());
+        assertEquals("com.example.service", activityManager.getBackgroundPackage());
     }
 
     @Test
@@ -246,6 +276,18 @@ public class MainActivityTest {
         main.findViewById(R.id.enterBtn).performClick();
         idle(1500);
         return main;
+    }
+
+    private static RunningAppProcessInfo process(String packageName, int importance) {
+        RunningAppProcessInfo process = new RunningAppProcessInfo(packageName, packageName.length(), new String[]{packageName});
+        process.importance = importance;
+        return process;
+    }
+
+    private static ActivityManager.MemoryInfo memory(long availMem) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.availMem = availMem;
+        return memoryInfo;
     }
 
     private static void idle(long ms) {
