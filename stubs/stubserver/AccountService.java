@@ -1,3 +1,10 @@
+/*
+ * The account server, at the tools base URL: user.ashx?act= login (device, password or session
+ * token; the reply is Base64 of the encrypted JSON), nick, sex, email (refused for an address of
+ * another account), pws, reward, action (1 is the daily sign-in), verify, code and auth (plain
+ * JSON replies with "code"); the account web page wifi/userinfo/index.aspx; and level.png, the
+ * level badge. Request bodies are encrypted JSON.
+ */
 package stubserver;
 
 import com.solrovia.commonlib.CommonConfig;
@@ -25,13 +32,6 @@ import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * The account server, at the tools base URL: user.ashx?act= login (device, password or session
- * token; the reply is Base64 of the encrypted JSON), nick, sex, email (refused for an address of
- * another account), pws, reward, action (1 is the daily sign-in), verify, code and auth (plain
- * JSON replies with "code"); the account web page wifi/userinfo/index.aspx; and level.png, the
- * level badge. Request bodies are encrypted JSON.
- */
 class AccountService {
     static final int OK = 0;
     static final int REFUSED = 1;

@@ -1,3 +1,10 @@
+/*
+ * The ad placement server at the mobowifi base URL (ad/place: which ads a place id shows and in
+ * which style; the request body is the encrypted JSON {"placeid":N}, the reply Base64 of the
+ * encrypted JSON) and a plain stand-in for an ad network (ad/native?adid=: one ad's texts, rating
+ * and image URLs; ad/image?adid=&kind=icon|pic: its images, solid in the ad's colour). Both answer
+ * from the ad.* settings.
+ */
 package stubserver;
 
 import com.solrovia.commonlib.CommonConfig;
@@ -16,13 +23,6 @@ import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * The ad placement server at the mobowifi base URL (ad/place: which ads a place id shows and in
- * which style; the request body is the encrypted JSON {"placeid":N}, the reply Base64 of the
- * encrypted JSON) and a plain stand-in for an ad network (ad/native?adid=: one ad's texts, rating
- * and image URLs; ad/image?adid=&kind=icon|pic: its images, solid in the ad's colour). Both answer
- * from the ad.* settings.
- */
 class AdService {
     static final int UNKNOWN_PLACE = 1;
 

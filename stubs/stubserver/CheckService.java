@@ -1,3 +1,8 @@
+/*
+ * The network check server at the mobowifi base URL: check gives a host name with the addresses
+ * this server resolves it to, and the URL and MD5 of a known page; check/page is that page. The
+ * app compares them with what it gets through its own network.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,11 +15,6 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * The network check server at the mobowifi base URL: check gives a host name with the addresses
- * this server resolves it to, and the URL and MD5 of a known page; check/page is that page. The
- * app compares them with what it gets through its own network.
- */
 class CheckService {
 
     String check(HttpExchange exchange) throws Exception {

@@ -1,3 +1,9 @@
+/*
+ * The feedback server: the replies each device sends, and the developers' answers to it.
+ * POST {path.feedback} {"device", "content"} keeps a user reply; POST {path.feedback}/dev with the
+ * same body keeps a developer's answer; GET {path.feedback}?device= lists the answers to that
+ * device.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,12 +17,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * The feedback server: the replies each device sends, and the developers' answers to it.
- * POST {path.feedback} {"device", "content"} keeps a user reply; POST {path.feedback}/dev with the
- * same body keeps a developer's answer; GET {path.feedback}?device= lists the answers to that
- * device.
- */
 class FeedbackService {
     private final Map<String, List<String>> userReplies = new HashMap<String, List<String>>();
     private final Map<String, List<String>> devReplies = new HashMap<String, List<String>>();

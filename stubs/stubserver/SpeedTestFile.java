@@ -1,3 +1,7 @@
+/*
+ * The speed-test file: speedtest.size bytes of its own (the same each time), sent no faster than
+ * speedtest.rate bytes a second, so that a download over loopback takes a few seconds.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,10 +11,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Random;
 
-/**
- * The speed-test file: speedtest.size bytes of its own (the same each time), sent no faster than
- * speedtest.rate bytes a second, so that a download over loopback takes a few seconds.
- */
 class SpeedTestFile implements HttpHandler {
     private static final int CHUNK = 8192;
     private final byte[] file = new byte[Integer.parseInt(StubSettings.get("speedtest.size"))];

@@ -1,3 +1,7 @@
+/*
+ * The stub server: one local HTTP server that stands in for every server the app talks to, on the
+ * host and port of stub-server.properties. Run its main method, or call start() from a test.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,10 +21,6 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-/**
- * The stub server: one local HTTP server that stands in for every server the app talks to, on the
- * host and port of stub-server.properties. Run its main method, or call start() from a test.
- */
 public class StubServer {
     private static HttpServer server;
 

@@ -1,13 +1,13 @@
+/*
+ * Reads stub-server.properties, the settings file of the stub server and of the stand-in SDKs
+ * that reach it.
+ */
 package stubserver;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-/**
- * Reads stub-server.properties, the settings file of the stub server and of the stand-in SDKs
- * that reach it.
- */
 public class StubSettings {
     private static Properties properties;
 

@@ -1,3 +1,9 @@
+/*
+ * The wallpaper server, at the dis base URL. wallpaper/list.ashx?act=&pi= gives page pi of the
+ * list act: the setting wallpapers.&lt;act&gt; names its wallpapers, wallpaper.page_size of them to
+ * a page; the reply holds each one's name, image URL and page, the total count and whether the
+ * page is the last. wallpaper/image/&lt;name&gt;.png gives the image, from stubs/wallpapers/.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,12 +19,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * The wallpaper server, at the dis base URL. wallpaper/list.ashx?act=&pi= gives page pi of the
- * list act: the setting wallpapers.&lt;act&gt; names its wallpapers, wallpaper.page_size of them to
- * a page; the reply holds each one's name, image URL and page, the total count and whether the
- * page is the last. wallpaper/image/&lt;name&gt;.png gives the image, from stubs/wallpapers/.
- */
 class WallpaperService {
 
     String list(HttpExchange exchange) throws Exception {

@@ -1,11 +1,11 @@
+/*
+ * Stands in for xUtils' entry class x: image() gives the binder that loads images into
+ * ImageViews (through Universal Image Loader).
+ */
 package org.xutils;
 
 import org.xutils.image.ImageBinder;
 
-/**
- * Stands in for xUtils' entry class x: image() gives the binder that loads images into
- * ImageViews (through Universal Image Loader).
- */
 public final class x {
     private static final ImageBinder IMAGE = new ImageBinder();
 

@@ -1,3 +1,9 @@
+/*
+ * Stands in for SmartTabLayout (com.ogaclejapan.smarttablayout): a row of tabs bound to a
+ * ViewPager, one tab a page, sharing the width evenly. Each tab is the view the TabProvider makes,
+ * or else a TextView with the page title. Tapping a tab shows its page; the tab of the page shown
+ * is selected (View.setSelected), so state-list drawables and colours inside it follow.
+ */
 package com.ogaclejapan.smarttablayout;
 
 import android.content.Context;
@@ -12,12 +18,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stands in for SmartTabLayout (com.ogaclejapan.smarttablayout): a row of tabs bound to a
- * ViewPager, one tab a page, sharing the width evenly. Each tab is the view the TabProvider makes,
- * or else a TextView with the page title. Tapping a tab shows its page; the tab of the page shown
- * is selected (View.setSelected), so state-list drawables and colours inside it follow.
- */
 public class SmartTabLayout extends LinearLayout {
 
     /** Makes the tab view for one page of the adapter. */

@@ -1,3 +1,7 @@
+/*
+ * Stands in for the image manager that xUtils' x.image() returns: bind loads a URL into an
+ * ImageView as ImageOptions say, handing the work on to Universal Image Loader.
+ */
 package org.xutils.image;
 
 import android.graphics.Bitmap;
@@ -12,10 +16,6 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 import com.nostra13.universalimageloader.core.process.BitmapProcessor;
 
-/**
- * Stands in for the image manager that xUtils' x.image() returns: bind loads a URL into an
- * ImageView as ImageOptions say, handing the work on to Universal Image Loader.
- */
 public final class ImageBinder {
 
     /**

@@ -1,12 +1,12 @@
-package org.xutils.image;
-
-import android.widget.ImageView;
-
-/**
+/*
  * Stands in for xUtils' ImageOptions: how an image bound through x.image() is decoded and shown
  * (target size, centre crop, memory cache, scale type, loading and failure drawables). Built with
  * the fluent Builder; ImageBinder hands these settings on to Universal Image Loader.
  */
+package org.xutils.image;
+
+import android.widget.ImageView;
+
 public final class ImageOptions {
     final int width;
     final int height;

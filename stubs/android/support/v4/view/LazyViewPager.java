@@ -1,13 +1,13 @@
+/*
+ * Stands in for LazyViewPager (a ViewPager variant kept in the support package by some apps):
+ * a support ViewPager whose page change listener is its own nested OnPageChangeListener type,
+ * set with setOnPageChangeListener.
+ */
 package android.support.v4.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/**
- * Stands in for LazyViewPager (a ViewPager variant kept in the support package by some apps):
- * a support ViewPager whose page change listener is its own nested OnPageChangeListener type,
- * set with setOnPageChangeListener.
- */
 public class LazyViewPager extends ViewPager {
 
     /** Told when pages scroll, when a page is selected and when the scroll state changes. */

@@ -1,11 +1,11 @@
+/*
+ * Stands in for xUtils' DensityUtil: converts dp to pixels with the screen density of
+ * Resources.getSystem().
+ */
 package org.xutils.common.util;
 
 import android.content.res.Resources;
 
-/**
- * Stands in for xUtils' DensityUtil: converts dp to pixels with the screen density of
- * Resources.getSystem().
- */
 public final class DensityUtil {
     private DensityUtil() {
     }

@@ -16,17 +16,16 @@ import android.widget.TextView;
 
 import com.solrovia.StubApp;
 import com.solrovia.Wait;
-import com.solrovia.account.login.LoginRequestor;
 import com.solrovia.account.login.RequestManager;
 import com.solrovia.account.login.UserLoginActivity;
 import com.solrovia.account.manager.AccountManager;
 import com.solrovia.account.sign.SignDetailsActivity;
+import com.solrovia.account.userinfo.UserHelper;
 import com.solrovia.account.userinfo.UserInforActivity;
 import com.solrovia.commonlib.event.EventCenter;
 import com.solrovia.commonlib.event.EventListener;
 import com.solrovia.commonlib.event.EventType;
 import com.solrovia.commonlib.requestor.Requestor;
-import com.solrovia.commonlib.util.DeviceInfo;
 import com.solrovia.commonlib.util.PreferenceUtils;
 
 import java.util.ArrayList;
@@ -165,10 +164,12 @@ public class AccountScreensTest {
         Wait.until(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Logs in again with the session token, as UserHelper.loadUserInfo does. */
+    /** Loads the profile again from the server, as the main screen does at its start. */
     private void reloadProfile() throws Exception {
-        assertTrue(await(l -> new LoginRequestor(app, AccountManager.getUserInfo().userAccount,
-                AccountManager.getUserInfo().sessionToken, DeviceInfo.deviceId, LoginRequestor.TYPE_TOKEN).request(l)));
+        boolean[] updated = {false};
+        EventCenter.register(EventType.ACCOUNT_USERINFO_UPDATE, (type, data) -> updated[0] = true);
+        UserHelper.loadUserInfo(app, AccountManager.getUserInfo().userAccount);
+        Wait.until(() -> updated[0]);
     }
 
     private interface Call {

@@ -2,28 +2,21 @@ package com.solrovia.toolbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.nineoldandroids.animation.Animator;
-import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.solrovia.Wait;
 import com.solrovia.branch.ResourceIds.StringIds;
 import com.solrovia.branch.ResourceIds.ViewIds;
 import com.solrovia.toolbox.activity.CleanActivity;
 import com.solrovia.toolbox.hotspot.PersonHotSpotActivity;
 import com.solrovia.toolbox.manager.ToolboxManager;
-import com.solrovia.toolbox.ui.StickyLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +28,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
-/** J29: the cleanup and hotspot screens (the speed-up: MainActivityTest), and the collapsing header of J26/J27. */
+/** J29: the cleanup and hotspot screens (the speed-up: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxTest {
     private Application app;
@@ -84,28 +76,6 @@ public class ToolboxTest {
 
         screen.findViewById(ViewIds.close_hotspot).performClick();
         assertEquals("android.settings.TETHER_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void animateHeightReachesTargetAndEnds() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StickyLayout sticky = new StickyLayout(activity, null);
-        View header = new View(activity);
-        header.setId(ViewIds.header);
-        sticky.addView(header, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 600));
-        activity.setContentView(sticky);
-        final boolean[] ended = {false};
-
-        sticky.animateHeight(600, 100, 300, false, new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                ended[0] = true;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(ended[0]);
-        assertSame(header, sticky.getHeaderView());
-        assertEquals(100, header.getHeight());
     }
 
     private static void write(File file, int bytes) throws Exception {

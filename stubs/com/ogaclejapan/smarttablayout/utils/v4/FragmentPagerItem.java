@@ -1,12 +1,12 @@
+/*
+ * Stands in for SmartTabLayout's FragmentPagerItem: one page of a FragmentPagerItemAdapter, a
+ * title and the Fragment class that is made for the page.
+ */
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
-/**
- * Stands in for SmartTabLayout's FragmentPagerItem: one page of a FragmentPagerItemAdapter, a
- * title and the Fragment class that is made for the page.
- */
 public class FragmentPagerItem {
     final String title;
     private final Class<? extends Fragment> fragmentClass;

@@ -1,3 +1,8 @@
+/*
+ * Stands in for SmartTabLayout's FragmentPagerItemAdapter: a support FragmentPagerAdapter over
+ * FragmentPagerItems. Each page is a Fragment of its item's class, titled with the item's title;
+ * getPage gives the Fragment the pager holds for a position.
+ */
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.support.v4.app.Fragment;
@@ -6,11 +11,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-/**
- * Stands in for SmartTabLayout's FragmentPagerItemAdapter: a support FragmentPagerAdapter over
- * FragmentPagerItems. Each page is a Fragment of its item's class, titled with the item's title;
- * getPage gives the Fragment the pager holds for a position.
- */
 public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
     private final FragmentPagerItems pages;
     private final SparseArray<Fragment> holder = new SparseArray<>();

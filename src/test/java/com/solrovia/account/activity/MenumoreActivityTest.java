@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
@@ -20,13 +19,10 @@ import android.widget.TextView;
 import com.solrovia.StubApp;
 import com.solrovia.Wait;
 import com.solrovia.account.AppResources;
-import com.solrovia.account.login.RequestManager;
 import com.solrovia.account.manager.AccountManager;
-import com.solrovia.commonlib.requestor.Requestor;
 import com.solrovia.commonlib.util.PreferenceUtils;
 import com.solrovia.config.ServerUrls;
 import com.solrovia.my.branch.ResourceIds;
-import com.solrovia.my.branch.VersionChecker;
 import com.solrovia.my.branch.activity.MoreAboutWiFiActivity;
 
 import org.junit.Before;
@@ -69,18 +65,6 @@ public class MenumoreActivityTest {
 
     @Test
     public void updateRowOffersNewVersionAndRewardRowGrantsPoints() throws Exception {
-        final boolean[] loggedIn = new boolean[1];
-        RequestManager.getInstance().deviceLogin(app, new Requestor.RequestListener() {
-            @Override
-            public void onSuccess(Requestor requestor) {
-                loggedIn[0] = true;
-            }
-
-            @Override
-            public void onFailure(Requestor requestor, int errorCode) {
-            }
-        });
-        Wait.until(() -> loggedIn[0]);
         String newest = StubSettings.get("update." + app.getPackageName() + ".versionName");
 
         tap(4);
@@ -99,21 +83,19 @@ public class MenumoreActivityTest {
     }
 
     @Test
-    public void updateCheckTellsLatestAndFailures() throws Exception {
-        VersionChecker checker = new VersionChecker();
+    public void updateRowTellsLatestAndFailures() throws Exception {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode =
                 Integer.parseInt(StubSettings.get("update." + app.getPackageName() + ".versionCode"));
-        checker.checkUpdate(menu, true);
+        tap(4);
         expectToast(ResourceIds.StringRes.update_version_lastest);
-        assertFalse(checker.hasUpdate());
 
         StubServer.stop();
-        checker.checkUpdate(menu, true);
+        tap(4);
         expectToast(ResourceIds.StringRes.check_update_fail);
         StubServer.start();
 
         shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        checker.checkUpdate(menu, true);
+        tap(4);
         expectToast(ResourceIds.StringRes.update_connect_failed);
     }
 

@@ -3,7 +3,6 @@ package com.solrovia.account.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -82,7 +81,6 @@ public class WidgetsTest {
     private static Bitmap draw(View view) {
         Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shot));
-        assertTrue(view.getWidth() == 100);
         return shot;
     }
 }

@@ -10,10 +10,8 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import com.solrovia.branch.R;
-import com.solrovia.commonlib.utils.AppInfo;
 import com.solrovia.config.ServerUrls;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startApp() {
-        AppInfo.init(app);
-    }
 
     @Test
     public void shareTextNamesTheAppAndWebsite() {

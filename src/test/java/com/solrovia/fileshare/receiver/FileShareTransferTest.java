@@ -21,11 +21,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.solrovia.Wait;
-import com.solrovia.commonlib.event.EventCenter;
 import com.solrovia.commonlib.util.PreferenceUtils;
-import com.solrovia.commonlib.utils.AppInfo;
 import com.solrovia.fileshare.ResourceIds;
 import com.solrovia.fileshare.model.ReceivedFile;
 import com.solrovia.fileshare.receiver.connection.ReceiverConnector;
@@ -71,10 +68,7 @@ public class FileShareTransferTest {
 
     @Before
     public void setUp() throws Exception {
-        AppInfo.init(app);
-        EventCenter.clear();
         FileShareState.reset();
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
         PreferenceUtils.putString(app, "fileshare_phone_name", "Anna");
         try (ServerSocket free = new ServerSocket(0)) {
             SenderUtils.port = free.getLocalPort();

@@ -19,8 +19,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import com.solrovia.commonlib.utils.AppInfo;
 import com.solrovia.commonlib.ui.CustomViewPager;
 import com.solrovia.fileshare.ResourceIds;
 import com.solrovia.fileshare.model.ReceivedFile;
@@ -54,8 +52,6 @@ public class ReceivedActivityTest {
 
     @Before
     public void record() throws Exception {
-        AppInfo.init(app);
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
         File received = new File(app.getExternalFilesDir(null), "received");
         notes = receive(new File(received, "Anna/notes_3.apk"), "app", "Anna");
         chess = receive(new File(received, "Ben/chess_7.apk"), "app", "Ben");
