@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -46,6 +49,7 @@ import com.solrovia.mobo.sdk.config.ConfigManager;
 import com.solrovia.toolbox.activity.OneKeySpeedUpResultActivity;
 import com.solrovia.toolbox.manager.ToolboxManager;
 import com.solrovia.wifi.security.SecurityActivity;
+import com.solrovia.wifimaster.toolbox.speedup.SpeedupActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -259,6 +263,27 @@ public class MainActivityTest {
         assertEquals(SecurityActivity.class.getName(), check.getComponent().getClassName());
         WifiInfo checked = check.getParcelableExtra(SecurityActivity.EXTRA_CONNECT_ITEM);
         assertEquals("aa:bb:cc:00:00:01", checked.getBSSID());
+    }
+
+    @Test
+    public void mainViewEnablesTheLauncherSpeedUpEntry() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        assertEquals(1, app.getPackageManager().queryIntentActivities(launcher, 0).size());
+        open();
+        List<ResolveInfo> entries = app.getPackageManager().queryIntentActivities(launcher, 0);
+        assertEquals(2, entries.size());
+        ActivityInfo entry = entries.get(1).activityInfo;
+        assertEquals(SpeedupActivity.class.getName(), entry.name);
+        assertEquals(app.getString(R.string.toolbox_speedup), entry.loadLabel(app.getPackageManager()).toString());
+
+        Activity speedUp = Robolectric.buildActivity(SpeedupActivity.class,
+                launcher.setClassName(entry.packageName, entry.name)).setup().get();
+        assertTrue(speedUp.isFinishing());
+        OneKeySpeedUpResultActivity result = Robolectric.buildActivity(OneKeySpeedUpResultActivity.class,
+                shadowOf(speedUp).getNextStartedActivity()).setup().get();
+        idle(1000);
+        assertEquals(result.getString(R.string.one_speed_toast_title),
+                ((TextView) result.findViewById(R.id.one_speed_toast_title)).getText().toString());
     }
 
     /** Starts MainActivity and waits for its device login, so none is left running for the next test. */
