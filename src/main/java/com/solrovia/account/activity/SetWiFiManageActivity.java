@@ -43,6 +43,10 @@ public class SetWiFiManageActivity extends BaseActivity implements View.OnClickL
 	@Override
 	public void onResume() {
 		super.onResume();
+		// 恢复默认的component
+		getPackageManager().setComponentEnabledSetting(
+				new ComponentName(getPackageName(), "com.solrovia.account.activity.DefaultSettings"),
+				PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, PackageManager.DONT_KILL_APP);
 		// Resolved again on every resume, because the handler can change while the user is in the
 		// settings screen.
 		resolveWifiSettingsOwner(this);
@@ -111,18 +115,14 @@ public class SetWiFiManageActivity extends BaseActivity implements View.OnClickL
 		// 设置默认的component
 		ComponentName cn = new ComponentName(this.getPackageName(),
 				"com.solrovia.account.activity.DefaultSettings");
-		// DefaultSettings is enabled only around this one launch and then returned to its manifest
-		// default. DONT_KILL_APP keeps this process alive through both changes.
+		// DefaultSettings is enabled for this one launch and returned to its manifest default when
+		// this screen resumes. DONT_KILL_APP keeps this process alive through both changes.
 		packageManager.setComponentEnabledSetting(cn,
 				PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
 		Intent intent = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
 		intent.addCategory(Intent.CATEGORY_DEFAULT);
 		startActivity(intent);
-
-		// 恢复默认的component
-		packageManager.setComponentEnabledSetting(cn,
-				PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, PackageManager.DONT_KILL_APP);
 	}
 
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J14: who handles the Wi-Fi settings decides what "set now" does. */
@@ -28,30 +29,35 @@ public class SetWiFiManageActivityTest {
     private final ComponentName defaultSettings = new ComponentName(app, DefaultSettings.class);
 
     @Test
-    public void systemHandlerOpensWifiSettingsAndDefaultSettingsIsDisabledAgain() {
-        SetWiFiManageActivity screen = open("android");
+    public void systemHandlerOpensWifiSettingsAndDefaultSettingsIsDisabledOnReturn() {
+        ActivityController<SetWiFiManageActivity> controller = open("android");
+        SetWiFiManageActivity screen = controller.get();
         screen.findViewById(AppResources.Id.set_right_now).performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        // Still enabled while the user chooses in the settings chooser.
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                app.getPackageManager().getComponentEnabledSetting(defaultSettings));
+        controller.pause().resume();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
                 app.getPackageManager().getComponentEnabledSetting(defaultSettings));
     }
 
     @Test
     public void thisAppAsHandlerOnlyToasts() {
-        SetWiFiManageActivity screen = open(app.getPackageName());
+        SetWiFiManageActivity screen = open(app.getPackageName()).get();
         screen.findViewById(AppResources.Id.set_right_now).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(screen.getString(AppResources.String.app_name) + screen.getString(AppResources.String.setted_wifimanage),
                 ShadowToast.getTextOfLatestToast());
     }
 
-    private SetWiFiManageActivity open(String handlerPackage) {
+    private ActivityController<SetWiFiManageActivity> open(String handlerPackage) {
         ResolveInfo handler = new ResolveInfo();
         handler.activityInfo = new ActivityInfo();
         handler.activityInfo.packageName = handlerPackage;
         handler.activityInfo.name = handlerPackage + ".WifiSettings";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_WIFI_SETTINGS), handler);
         return Robolectric.buildActivity(SetWiFiManageActivity.class,
-                new Intent(app, SetWiFiManageActivity.class)).setup().get();
+                new Intent(app, SetWiFiManageActivity.class)).setup();
     }
 }
