@@ -114,7 +114,12 @@ public class MenuAdapter extends BaseAdapter {
                 holder.iconView.setImageResource(AppResources.Drawable2.wifi_close);
             }
         }
+        // Only the two switch rows have an icon; a recycled row may still hold one.
+        if (position > 1) {
+            holder.iconView.setImageDrawable(null);
+        }
         if (position == 4) {// 检测更新
+            holder.newVersionView.setVisibility(View.VISIBLE);
             if (versionChecker.hasNewVersion(context)) {
                 holder.newVersionView.setBackgroundResource(AppResources.Color.common_titlebar_bg);
                 holder.newVersionView.setTextColor(Color.WHITE);
