@@ -219,7 +219,7 @@ public class NativeAdViews {
 			@Override
 			public void onSuccess(Requestor requestor) {
 				AdInfo adInfo = request.getAdInfo();
-				if (adInfo != null) {
+				if (adInfo != null && adInfo.adId != null) {
 					NativeAdLoader loader = new NativeAdLoader(context,
 							adInfo.showType, adInfo.adId, container);
 					// The listener is attached only when it is non-null.
