@@ -27,16 +27,20 @@ public class NetworkChecker {
             @Override
             public void run() {
                 int type = TYPE_UNREACHABLE;
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(ServerUrls.mobowifiUrl() + "/check").openConnection();
+                    connection = (HttpURLConnection) new URL(ServerUrls.mobowifiUrl() + "/check").openConnection();
                     connection.setConnectTimeout(TIMEOUT_MS);
                     connection.setReadTimeout(TIMEOUT_MS);
                     if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         type = TYPE_REACHABLE;
                     }
-                    connection.disconnect();
                 } catch (IOException e) {
                     // unreachable
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 final int result = type;
                 UiThreadHandler.post(new Runnable() {
