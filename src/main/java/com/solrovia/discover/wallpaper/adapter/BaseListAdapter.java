@@ -158,6 +158,7 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
         inflater = null;
 
         if (listView != null) {
+            listView.setOnScrollListener(null);
             listView.removeAllViewsInLayout();
             listView = null;
         }
@@ -603,7 +604,8 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
             int numberHeader = listView.getHeaderViewsCount();
             int numberFooter = listView.getFooterViewsCount();
             // Header and footer views are left out of the total given to the callback.
-            int visibleCount = visibleItemCount - numberHeader - numberFooter > 0 ? visibleItemCount : 0;
+            int visibleCount = visibleItemCount - numberHeader - numberFooter > 0
+                    ? visibleItemCount - numberHeader - numberFooter : 0;
             scrollListener.onScrolled(firstVisibleItem, visibleCount,
                     totalItemCount - (numberHeader + numberFooter));
         }
