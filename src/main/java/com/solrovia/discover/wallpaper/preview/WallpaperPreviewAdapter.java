@@ -187,8 +187,8 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
         stateView.showLoading();
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        // The overlay is added on every request. Success removes it; failure leaves it up so the
-        // error view can show.
+        // The overlay is added on every request. Success and failure remove it once items are
+        // shown; with nothing loaded it stays up so the empty or error view can show.
         container.addView(stateView.getView(), params);
         final WallpaperRequest request = new WallpaperRequest(CommonLib.appContext, query, pageIndex);
         request.request(new Requestor.RequestListener() {
@@ -203,12 +203,18 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                 // The request object holds the parsed page, its last-page flag and the total count
                 // once it succeeds.
                 appendItems(request.wallpapers, request.lastPage, request.totalCount);
+                if (items != null && items.isEmpty()) {
+                    container.addView(stateView.getView());
+                }
             }
 
 
             @Override
             public void onFailure(Requestor reqtor, int error) {
                 loading = false;
+                if (items == null || !items.isEmpty()) {
+                    container.removeView(stateView.getView());
+                }
                 // Passing the paged URL lets the retry click re-request exactly this page.
                 updateState(STATE_ERROR, query);
             }
@@ -224,6 +230,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
         this.state = state;
         switch (this.state) {
             case STATE_EMPTY:
+                final int emptyPage = pageIndex;
                 --pageIndex;
                 if (emptyText == null)
                     emptyText = context
@@ -238,6 +245,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                                         // again. Android throws IllegalStateException when adding
                                         // a view that already has a parent.
                                         container.removeView(stateView.getView());
+                                        pageIndex = emptyPage;
                                         requestPage(query, pageIndex);
                                     }
                                 });
@@ -254,7 +262,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                             @Override
                             public void onClick(View view) {
                                 container.removeView(stateView.getView());
-                                requestPage(query, pageIndex);
+                                requestPage(query, ++pageIndex);
                             }
                         });
                     }
@@ -298,7 +306,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
         if (items == null) {
             updateState(STATE_EMPTY, "");
         } else if (newItems == null) {
-            updateState(STATE_ERROR, "");
+            updateState(STATE_ERROR, UrlHelper.withPage(query, pageIndex));
         } else {
             if (!reachedEnd) {
                 reachedEnd = isLast;
@@ -335,7 +343,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
             // 空错误状况处理
             boolean bEmpty = items.size() < 1;
             if (bEmpty) {
-                updateState(STATE_EMPTY, "");
+                updateState(STATE_EMPTY, UrlHelper.withPage(query, pageIndex));
             }
         }
     }
@@ -432,6 +440,9 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                         WallpaperFileUtils.download(info, new WallpaperFileUtils.WallpaperDownloadListener() {
                             @Override
                             public void onStart() {
+                                if (info != currentItem) {
+                                    return;
+                                }
                                 downloadButton.setProgress(0);
                                 downloadButton.setTextViewText(context.getString(ResourceIds.String.download_percent, 0));
                             }
@@ -441,6 +452,9 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                                 // Percent of bytes received. For example, 512 of 2048 bytes gives
                                 // 25.
                                 int progress = (int) (transferredBytes * 100 / totalBytes);
+                                if (info != currentItem) {
+                                    return;
+                                }
                                 downloadButton.setProgress(progress);
                                 downloadButton.setTextViewText(context.getString(ResourceIds.String.download_percent, progress));
                             }
@@ -450,12 +464,18 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                                 // Clears the in-progress mark so the buttons reflect the saved
                                 // file.
                                 info.downloadState = -1;
-                                updateButtons(info);
+                                if (info == currentItem) {
+                                    updateButtons(info);
+                                }
                             }
 
                             @Override
                             public void onError() {
+                                info.downloadState = -1;
                                 ToastUtils.show(context, ResourceIds.String.pic_download_error);
+                                if (info == currentItem) {
+                                    updateButtons(info);
+                                }
                             }
                         });
                 }

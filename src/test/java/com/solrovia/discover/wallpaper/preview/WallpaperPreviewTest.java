@@ -47,6 +47,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /** J18: the preview pager opened from the list, its paging across server pages, preview, download, set and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +143,35 @@ public class WallpaperPreviewTest {
         assertFalse(file.exists());
         assertEquals(preview.getString(ResourceIds.String.pic_download), download.getText().toString());
         assertEquals(View.GONE, delete.getVisibility());
+    }
+
+    @Test
+    public void aPageOrDownloadThatFailsCanBeRetriedOnceTheServerIsBack() throws Exception {
+        Intent intent = new Intent(app, WallpaperPreviewActivity.class)
+                .putExtra("ORIGINAL_URL", RequestManager.getInstance(null).getWallpaperUrl()).putExtra("POSITION", 2);
+        WallpaperPreviewActivity preview = Robolectric.buildActivity(WallpaperPreviewActivity.class, intent).setup().get();
+        LazyViewPager pager = (LazyViewPager) preview.findViewById(ResourceIds.Id.viewpager);
+        final WallpaperPreviewAdapter adapter = (WallpaperPreviewAdapter) pager.getAdapter();
+        Wait.until(() -> adapter.getCount() == 4);
+        final TextView download = (TextView) preview.findViewById(ResourceIds.Id.btn_download);
+        StubServer.stop();
+        try {
+            pager.setCurrentItem(3);
+            Wait.until(() -> adapter.state == WallpaperPreviewAdapter.STATE_ERROR);
+            // The shown wallpapers are not covered by the loading overlay.
+            assertNull(adapter.stateView.getView().getParent());
+            download.performClick();
+            final String error = preview.getString(ResourceIds.String.pic_download_error);
+            Wait.until(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StubServer.start();
+        }
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(3);
+        Wait.until(() -> adapter.getCount() == 8);
+        download.performClick();
+        final String set = preview.getString(ResourceIds.String.pic_set);
+        Wait.until(() -> set.equals(download.getText().toString()));
     }
 
     private static String names(List<WallpaperInfo> items) {
