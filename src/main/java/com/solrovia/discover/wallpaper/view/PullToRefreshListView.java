@@ -140,6 +140,13 @@ public class PullToRefreshListView extends ListView {
                     onTouchUp(event);
                     break;
 
+                case MotionEvent.ACTION_CANCEL:
+
+                    collapseHeader();
+                    dragging = false;
+                    flipped = false;
+                    break;
+
                 case MotionEvent.ACTION_MOVE:
 
                     onTouchMove(event);
