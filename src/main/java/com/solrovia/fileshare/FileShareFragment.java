@@ -190,7 +190,7 @@ public class FileShareFragment extends Fragment implements View.OnClickListener 
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String name = phoneName.getText().toString();
+                String name = phoneName.getText().toString().trim();
                 // Empty input closes the dialog and keeps the current name.
                 if (TextUtils.isEmpty(name)) {
                     dialog.dismiss();
