@@ -105,6 +105,10 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
         });
 
         initViews();
+        if (session == null) {
+            this.finish();
+            return;
+        }
 
         // Registered after initViews because the event handlers use the adapter, session and
         // buttons created there.
