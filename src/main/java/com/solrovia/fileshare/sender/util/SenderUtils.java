@@ -174,6 +174,8 @@ public final class SenderUtils {
                 }
             } catch (IOException e) {
                 // the receiver left
+            } catch (IndexOutOfBoundsException e) {
+                // asked for a file that is not offered
             } finally {
                 try {
                     socket.close();
