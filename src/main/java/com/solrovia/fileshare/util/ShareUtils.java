@@ -68,8 +68,8 @@ public final class ShareUtils {
     }
 
     /**
-     * Returns null when nothing exists at the path. Packages are named packageName_versionCode.apk
-     * instead of using their file name.
+     * Returns null when nothing exists at the path. Parseable packages are named
+     * packageName_versionCode.apk instead of using their file name.
      */
     public static ReceivedFile createShareFileInfo(String size, String path,
 			String type) {
@@ -83,12 +83,12 @@ public final class ShareUtils {
 						.getPackageArchiveInfo(
 								path,
 								PackageManager.GET_ACTIVITIES);
-				String fileName = StringUtils
+				String fileName = mPackageInfo == null ? null : StringUtils
 						.format("%s_%d",
 						mPackageInfo.packageName,
 						mPackageInfo.versionCode);
 				info = new ReceivedFile(
-						path, fileName + ".apk", size, type,
+						path, fileName == null ? file.getName() : fileName + ".apk", size, type,
 						file.length(), 0);
 			} else {
 				info = new ReceivedFile(
