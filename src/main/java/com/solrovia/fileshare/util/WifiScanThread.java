@@ -101,6 +101,9 @@ public class WifiScanThread extends Thread {
                             if (!found) {
                                 int wifiId = addWifiNetwork(wifiManager,
                                         wifi.SSID, wifi.BSSID);
+                                if (wifiId == -1) {
+                                    continue;
+                                }
                                 long timestamp = System.currentTimeMillis();
                                 foundResult = wifi;
                                 // Passing true disables the other configured networks so the
@@ -134,6 +137,8 @@ public class WifiScanThread extends Thread {
                     if (debug) {
                         e.printStackTrace();
                     }
+                    interrupt();
+                    break;
                 }
             }
 
