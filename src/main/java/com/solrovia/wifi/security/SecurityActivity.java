@@ -243,6 +243,11 @@ public class SecurityActivity extends BaseActivity implements EventListener {
         removeEvent();
         timeoutHandler.removeMessages(SCAN_FINISH_WHAT);
         timeoutHandler = null;
+        isScanning = false;
+        if (securityChecker != null) {
+            securityChecker.stopCheck();
+        }
+        scanResultHandler.removeCallbacksAndMessages(null);
     }
 
     private void addEvent() {
