@@ -134,6 +134,20 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
         });
     }
 
+    private void showRetryButton() {
+        startButton.post(new Runnable() {
+            @Override
+            public void run() {
+                startButton.setText(ResourceIds.StringResources.connect_wif_speed_retry);
+                startButton.setBackgroundResource(ResourceIds.DrawableResources.common_bg_button);
+                startButton.setEnabled(true);
+            }
+        });
+        speedText.setVisibility(View.VISIBLE);
+        speedUnitText.setVisibility(View.VISIBLE);
+        speedHintText.setVisibility(View.INVISIBLE);
+    }
+
     @SuppressWarnings("deprecation")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -393,7 +407,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 // network ends the thread through the catch below.
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(5000);
-                connection.setDoOutput(true);
+                connection.setDoOutput(false);
                 connection.connect();
 
                 inputStream = connection.getInputStream();
@@ -438,9 +452,22 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 }
 
             } catch (Exception e) {
-                // Failures, including the one caused by MSG_CANCEL, are only logged. This thread
+                // Failures, including the one caused by MSG_CANCEL, are logged; one that ends an
+                // active run before any sample returns the screen to retry. This thread
                 // never reports completion; that comes from MSG_FINISH_TIMEOUT.
                 e.printStackTrace();
+                startButton.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (downloadThread == DownloadThread.this && handler.hasMessages(MSG_FINISH_TIMEOUT) && speedSamples.isEmpty()) {
+                            handler.removeMessages(MSG_TIMEOUT);
+                            handler.removeMessages(MSG_FINISH_TIMEOUT);
+                            handler.removeMessages(MSG_SPEED_TICK);
+                            showRetryButton();
+                            ToastUtils.show(appContext, appContext.getString(ResourceIds.StringResources.connect_wif_network_error));
+                        }
+                    }
+                });
             } finally {
 
                 // Runs after both a normal end and an exception, so a cancelled test still closes
@@ -495,6 +522,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                     .setNegativeButton(ResourceIds.StringResources.common_cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
+                            showRetryButton();
                         }
                     }).setPositiveButton(ResourceIds.StringResources.common_ok, new DialogInterface.OnClickListener() {
                 @Override
@@ -518,6 +546,9 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 });
             }
 
+        } else {
+            showRetryButton();
+            ToastUtils.show(appContext, appContext.getString(ResourceIds.StringResources.connect_wif_network_error));
         }
     }
 

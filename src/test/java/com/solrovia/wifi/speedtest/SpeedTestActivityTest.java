@@ -89,7 +89,7 @@ public class SpeedTestActivityTest {
     }
 
     @Test
-    public void mobileDataAsksFirstAndCancelLeavesTestUnstarted() throws Exception {
+    public void mobileDataAsksFirstAndCancelLeavesTestUnstartedWithRetry() throws Exception {
         SpeedTestActivity screen = start();
         assertEquals(screen.getString(StringResources.connect_wif_network_test_mobile), text(screen, IdResources.head_title));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -100,7 +100,9 @@ public class SpeedTestActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertFalse(dialog.isShowing());
         assertEquals(0, screen.findViewById(IdResources.needle).getRotation(), 0);
-        assertEquals(View.VISIBLE, screen.findViewById(IdResources.download_speed_text2).getVisibility());
+        Button button = (Button) screen.findViewById(IdResources.start_btn);
+        assertTrue(button.isEnabled());
+        assertEquals(screen.getString(StringResources.connect_wif_speed_retry), button.getText().toString());
         assertEquals(View.GONE, screen.findViewById(IdResources.headercontainer_cleanend).getVisibility());
     }
 
