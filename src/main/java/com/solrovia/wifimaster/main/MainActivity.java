@@ -155,6 +155,7 @@ public class MainActivity extends BaseActivity implements EventListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         removeEvent();
     }
 
