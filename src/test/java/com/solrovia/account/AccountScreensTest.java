@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubSettings;
 
-/** J9, J10, J11: the login, profile and sign-in screens against the stub account server. */
+/** The login, profile and sign-in screens against the stub account server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private Application app;

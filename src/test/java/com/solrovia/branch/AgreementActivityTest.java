@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the agreement screen shows the agreement's HTML as styled text under its title. */
+/** The agreement screen shows the agreement's HTML as styled text under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
 

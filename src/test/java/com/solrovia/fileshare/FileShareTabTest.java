@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the file-share tab's invite screen (the tab itself: MainActivityTest). */
+/** The file-share tab's invite screen (the tab itself: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FileShareTabTest {
     private final Application app = RuntimeEnvironment.getApplication();

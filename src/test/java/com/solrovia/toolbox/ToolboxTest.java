@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J29: the cleanup and hotspot screens (the speed-up: MainActivityTest). */
+/** The cleanup and hotspot screens (the speed-up: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxTest {
     private Application app;

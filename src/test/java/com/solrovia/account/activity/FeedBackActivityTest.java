@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 import stubserver.StubSettings;
 
-/** J13: replies are sent to the feedback server, failures are marked, developer answers show. */
+/** Replies are sent to the feedback server, failures are marked, developer answers show. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 

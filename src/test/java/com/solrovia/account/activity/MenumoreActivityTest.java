@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import stubserver.StubSettings;
 
-/** J12: the settings menu, its update check with the reward, and the about screen. */
+/** The settings menu, its update check with the reward, and the about screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenumoreActivityTest {
     private Application app;

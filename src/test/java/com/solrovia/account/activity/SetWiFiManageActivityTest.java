@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: who handles the Wi-Fi settings decides what "set now" does. */
+/** Who handles the Wi-Fi settings decides what "set now" does. */
 @RunWith(RobolectricTestRunner.class)
 public class SetWiFiManageActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the device login of the program's start against the stub account server. */
+/** The device login of the program's start against the stub account server. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestManagerTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9, J11: the daily sign-in bookkeeping and the input checks. */
+/** The daily sign-in bookkeeping and the input checks. */
 @RunWith(RobolectricTestRunner.class)
 public class UserHelperTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a place's native ad from the ad stand-in, shown in the style of its placement. */
+/** A place's native ad from the ad stand-in, shown in the style of its placement. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdViewsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: sharing the app and rating it in the market or the web store. */
+/** Sharing the app and rating it in the market or the web store. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

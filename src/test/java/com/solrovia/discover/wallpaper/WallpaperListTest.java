@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 import stubserver.StubSettings;
 
-/** J17: the discover tab's wallpaper list, paged from the server, its empty and error states and pull to refresh. */
+/** The discover tab's wallpaper list, paged from the server, its empty and error states and pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListTest {
     private static final String LIST = "wallpapers.hot";

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * J20-J22: a sender and a receiver of the app's own code in one JVM. The sender serves on
+ * A sender and a receiver of the app's own code in one JVM. The sender serves on
  * 127.0.0.1; the receiver's Wi-Fi is shadowed: its scan finds a MoboWIFI_ hotspot, and once it
  * joins, its gateway is 127.0.0.1.
  */

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J23, J24: the received files, recorded the way the transfer records them. */
+/** The received files, recorded the way the transfer records them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivedActivityTest {
     private static final String ADDRESS = "192.168.43.1";

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The system's network broadcasts become the app's events (J6, J7, J26 listen to them). */
+/** The system's network broadcasts become the app's events. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverManagerTest {
     private final List<EventType> fired = new ArrayList<EventType>();

@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-/** J26: the security check of the connected Wi-Fi, its result and finish panel. */
+/** The security check of the connected Wi-Fi, its result and finish panel. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityActivityTest {
     private static final String HOME_AP = "aa:bb:cc:00:00:01";

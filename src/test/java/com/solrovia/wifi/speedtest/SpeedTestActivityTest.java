@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-/** J27: the speed test downloads the server's file, moves the needle and rates the speed. */
+/** The speed test downloads the server's file, moves the needle and rates the speed. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
     private Application app;

@@ -71,7 +71,7 @@ import java.util.List;
 import stubserver.StubServer;
 import stubserver.StubSettings;
 
-/** J2-J6 and the tabs' ways in (J7, J8, J17, J19, J25) through the main screen, as the program starts it. */
+/** The start, the main screen and the tabs' ways in, as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final String discoverConfig = StubSettings.get("config.102");
@@ -150,7 +150,7 @@ public class MainActivityTest {
         main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
 
-        // The process goes on after leaving: the Me tab's speed-up (J29) in the next start ends the
+        // The process goes on after leaving: the Me tab's speed-up in the next start ends the
         // other apps' background processes, not this app's nor visible ones, and shows the result.
         ShadowActivityManager activityManager = shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
         activityManager.setProcesses(Arrays.asList(process(app.getPackageName(), RunningAppProcessInfo.IMPORTANCE_SERVICE),

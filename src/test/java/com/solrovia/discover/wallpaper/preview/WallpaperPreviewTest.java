@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J18: the preview pager opened from the list, its paging across server pages, preview, download, set and delete. */
+/** The preview pager opened from the list, its paging across server pages, preview, download, set and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPreviewTest {
     private Application app;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the load-more footer's states (the pull-to-refresh header: WallpaperListTest). */
+/** The load-more footer's states (the pull-to-refresh header: WallpaperListTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoadMoreFooterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
