@@ -292,7 +292,7 @@ public final class AppResources {
         public static final int notify_content_textcolor = 2131361915;
         public static final int notify_title_textcolor = 2131361916;
         /**
-         * Same name as Drawable2.onekeycleanresult_selector but a different id (2131361959 here,
+         * Same name as Drawable.onekeycleanresult_selector but a different id (2131361959 here,
          * 2130837810 there); the enclosing class decides which one a reference gets.
          */
         public static final int onekeycleanresult_selector = 2131361959;
@@ -432,7 +432,7 @@ public final class AppResources {
      * to 2130837906. black through white are appended at 2130837907..2130837922 with their own
      * name order.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int accel_right_arrow = 2130837504;
         public static final int account_background = 2130837505;
         public static final int account_download = 2130837506;
@@ -1067,7 +1067,7 @@ public final class AppResources {
         public static final int hotspot_name_label = 2131493471;
         public static final int hotspot_password_label = 2131493473;
         /**
-         * set_reference in Drawable2 is 2130837846; this one is 2131492985.
+         * set_reference in Drawable is 2130837846; this one is 2131492985.
          */
         public static final int icon = 2131492998;
         public static final int id_day = 2131493601;

@@ -45,7 +45,7 @@ public final class ResourceIds {
         public static final int translate_in_from_left = 0x7f050015;
         public static final int translate_out_from_left = 0x7f050016;
         /**
-         * Anim.try_loading (0x7f050017) and Drawable2.try_loading (0x7f02016f) share a name but
+         * Anim.try_loading (0x7f050017) and Drawable.try_loading (0x7f02016f) share a name but
          * not a value; use the one whose class matches the API being called.
          */
         public static final int try_loading = 0x7f050017;
@@ -321,9 +321,9 @@ public final class ResourceIds {
         public static final int topic_name_text_color = 0x7f0a008b;
         public static final int topic_title_text_color = 0x7f0a008c;
         /**
-         * Color.transparent (0x7f0a008d) and Drawable2.transparent (0x7f02019f) are different
+         * Color.transparent (0x7f0a008d) and Drawable.transparent (0x7f02019f) are different
          * resources; the same goes for transparent_full and shadow. Colour getters take the Color
-         * ids; drawable setters take the Drawable2 ids.
+         * ids; drawable setters take the Drawable ids.
          */
         public static final int transparent = 0x7f0a008d;
         public static final int transparent_full = 0x7f0a008e;
@@ -425,9 +425,9 @@ public final class ResourceIds {
     }
 
     /**
-     * Drawable2 ids, type byte 0x02, for getDrawable, setImageResource and setBackgroundResource.
+     * Drawable ids, type byte 0x02, for getDrawable, setImageResource and setBackgroundResource.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int accel_right_arrow = 0x7f020000;
         public static final int account_background = 0x7f020001;
         public static final int account_download = 0x7f020002;
@@ -454,7 +454,7 @@ public final class ResourceIds {
         public static final int app_share_press = 0x7f020017;
         /**
          * Blank, like ic_launcher and pic_default in this class; all three are filled in by the
-         * static block at the end of Drawable2 and read at run time.
+         * static block at the end of Drawable and read at run time.
          */
         public static final int arrow_down;
         public static final int arrow_up = 0x7f020019;
@@ -624,7 +624,7 @@ public final class ResourceIds {
         public static final int five_start = 0x7f0200bf;
         public static final int frame_wallpaper = 0x7f0200c0;
         /**
-         * Drawable2.ic_launcher (0x7f0200c1) and Mipmap.ic_launcher (0x7f030000) are two different
+         * Drawable.ic_launcher (0x7f0200c1) and Mipmap.ic_launcher (0x7f030000) are two different
          * resources.
          */
         public static final int ic_launcher;

@@ -78,12 +78,12 @@ public class MenumoreActivity extends BaseActivity {
                         if (!Boolean.valueOf(PreferenceUtils.getBoolean(MenumoreActivity.this, "IS_AUTO_CONNECTION", false))) {
                             // 连接wifi 开
                             Analytics.onEvent(MenumoreActivity.this, "wifi_connection");
-                            wifiIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable2.wifi_open));
+                            wifiIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable.wifi_open));
                             PreferenceUtils.putBoolean(MenumoreActivity.this, "IS_AUTO_CONNECTION", true);
                         } else {
                             // wifi 关
                             Analytics.onEvent(MenumoreActivity.this, "wifi_close");
-                            wifiIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable2.wifi_close));
+                            wifiIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable.wifi_close));
                             PreferenceUtils.putBoolean(MenumoreActivity.this, "IS_AUTO_CONNECTION", false);
                         }
                         break;
@@ -94,11 +94,11 @@ public class MenumoreActivity extends BaseActivity {
                         // the first tap turns it off.
                         if (!Boolean.valueOf(PreferenceUtils.getBoolean(MenumoreActivity.this, "IS_AUTO_RECOMMEND", true))) {
                             Analytics.onEvent(MenumoreActivity.this, "wifi_connection_recommend_open");
-                            recommendIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable2.wifi_open));
+                            recommendIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable.wifi_open));
                             PreferenceUtils.putBoolean(MenumoreActivity.this, "IS_AUTO_RECOMMEND", true);
                         } else {
                             Analytics.onEvent(MenumoreActivity.this, "wifi_connection_recommend_close");
-                            recommendIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable2.wifi_close));
+                            recommendIcon.setImageDrawable(getResources().getDrawable(AppResources.Drawable.wifi_close));
                             PreferenceUtils.putBoolean(MenumoreActivity.this, "IS_AUTO_RECOMMEND", false);
                         }
                         break;

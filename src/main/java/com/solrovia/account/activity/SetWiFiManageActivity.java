@@ -77,7 +77,7 @@ public class SetWiFiManageActivity extends BaseActivity implements View.OnClickL
 
 	public void initViews() {
 		set = (Button) this.findViewById(AppResources.Id.set_right_now);
-		top = (View) findViewById(AppResources.Id.set_right_now_top);
+		top = findViewById(AppResources.Id.set_right_now_top);
 
 		TextView title = (TextView) top.findViewById(AppResources.Id.titleTV);
 		back = (ImageView) top.findViewById(AppResources.Id.back);

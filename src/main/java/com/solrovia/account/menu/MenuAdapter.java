@@ -99,9 +99,9 @@ public class MenuAdapter extends BaseAdapter {
                 "IS_AUTO_CONNECTION", false);
         if (position == 0) {// 是否自动链接
             if (isAutoConnect) {
-                holder.iconView.setImageResource(AppResources.Drawable2.wifi_open);
+                holder.iconView.setImageResource(AppResources.Drawable.wifi_open);
             } else {
-                holder.iconView.setImageResource(AppResources.Drawable2.wifi_close);
+                holder.iconView.setImageResource(AppResources.Drawable.wifi_close);
             }
         }
         // 是否允许自动推荐
@@ -109,9 +109,9 @@ public class MenuAdapter extends BaseAdapter {
                 "IS_AUTO_RECOMMEND", true);
         if (1 == position) {
             if (isAutoRecommend) {
-                holder.iconView.setImageResource(AppResources.Drawable2.wifi_open);
+                holder.iconView.setImageResource(AppResources.Drawable.wifi_open);
             } else {
-                holder.iconView.setImageResource(AppResources.Drawable2.wifi_close);
+                holder.iconView.setImageResource(AppResources.Drawable.wifi_close);
             }
         }
         // Only the two switch rows have an icon; a recycled row may still hold one.

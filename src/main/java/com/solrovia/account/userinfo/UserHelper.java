@@ -121,8 +121,8 @@ public class UserHelper {
                 .setCrop(true)// 设置是否裁剪图片
                 .setUseMemCache(true)
                 .setImageScaleType(ImageView.ScaleType.CENTER_CROP)
-                .setLoadingDrawableId(AppResources.Drawable2.default_image)//加载中显示的资源ID
-                .setFailureDrawableId(AppResources.Drawable2.default_image)//加载错误时显示的资源ID
+                .setLoadingDrawableId(AppResources.Drawable.default_image)//加载中显示的资源ID
+                .setFailureDrawableId(AppResources.Drawable.default_image)//加载错误时显示的资源ID
                 .build();
     }
 

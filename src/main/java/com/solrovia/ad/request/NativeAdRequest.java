@@ -38,10 +38,10 @@ public class NativeAdRequest extends HttpRequestor {
 	}
 
 	@Override
-	protected void parseJson(JSONObject json2) throws JSONException,
+	protected void parseJson(JSONObject response) throws JSONException,
 			Exception {
 		// Copies the object through its string form so parsing works on a separate instance.
-		JSONObject json = new JSONObject(json2.toString());
+		JSONObject json = new JSONObject(response.toString());
 		JSONArray dataarray = json.getJSONArray("data");
 		AdInfo info = new AdInfo();
 		// One AdInfo is reused for every entry. After the loops, lastAdInfo holds the last adlist
@@ -51,9 +51,9 @@ public class NativeAdRequest extends HttpRequestor {
 			JSONObject dataDic = (JSONObject) dataarray.get(i);
 			info.showType = dataDic.getInt("showtype");
 
-			JSONArray arry = dataDic.getJSONArray("adlist");
-			for (int j = 0; j < arry.length(); j++) {
-				JSONObject object = (JSONObject) arry.get(j);
+			JSONArray adList = dataDic.getJSONArray("adlist");
+			for (int j = 0; j < adList.length(); j++) {
+				JSONObject object = (JSONObject) adList.get(j);
 				info.adType = object.getInt("adtype");
 				info.adId = object.getString("adid");
 				info.adSource = object.getInt("adsource");

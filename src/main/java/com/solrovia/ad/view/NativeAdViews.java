@@ -188,9 +188,9 @@ public class NativeAdViews {
 				adname.setText(nativeAd.getTitle());
 
 				// ctatxt
-				TextView adction = (TextView) adView
+				TextView adAction = (TextView) adView
 						.findViewById(R.id.ad_action);
-				adction.setText(nativeAd.getActionText());
+				adAction.setText(nativeAd.getActionText());
 				break;
 			}
 		}

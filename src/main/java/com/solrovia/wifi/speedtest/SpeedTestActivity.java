@@ -40,6 +40,7 @@ import com.solrovia.toolbox.ui.ScaleContentRelativeLayout;
 import com.solrovia.toolbox.ui.StickyLayout;
 import com.solrovia.wifi.ResourceIds;
 import com.solrovia.wifi.manager.WifiManagerHelper;
+import com.solrovia.wifi.security.SecurityActivity;
 import com.solrovia.wifi.util.NetworkTypeUtils;
 
 import java.io.IOException;
@@ -103,7 +104,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
         NetworkChecker.check(new NetworkChecker.Callback() {
             @Override
             public void onNetworkType(int type) {
-                if (type == 4) {
+                if (type == NetworkChecker.TYPE_REACHABLE) {
                     if (startTest) {
                         startSpeedTest();
                     }
@@ -515,7 +516,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             }
         });
 
-        if (NetworkTypeUtils.getNetworkType(appContext) == 4) {
+        if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_MOBILE) {
             new CustomDialog.Builder(appContext)
                     .setTitle(appContext.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_title))
                     .setMessage(appContext.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_content))
@@ -530,7 +531,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                     startSpeedTest();
                 }
             }).create().show();
-        } else if (NetworkTypeUtils.getNetworkType(appContext) == 1) {
+        } else if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_WIFI) {
             checkNetworkAndStart(true);
 
             if (speedText != null) {
@@ -559,16 +560,16 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
      */
     private void refreshTitle() {
         if (titleText != null) {
-            if (NetworkTypeUtils.getNetworkType(appContext) == 4) {
+            if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_MOBILE) {
                 titleText.setText(getString(ResourceIds.StringResources.connect_wif_network_test_mobile));
-            } else if (NetworkTypeUtils.getNetworkType(appContext) == 1) {
+            } else if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_WIFI) {
                 WifiItem wifiItem = WifiManagerHelper.getInstance(appContext).getCurrentWifi();
                 if (wifiItem != null && !TextUtils.isEmpty(wifiItem.getSsid())) {
                     titleText.setText(wifiItem.getSsid());
                 } else {
                     titleText.setText(getString(ResourceIds.StringResources.app_name));
                 }
-            } else if (NetworkTypeUtils.getNetworkType(appContext) == -1) {
+            } else if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_NONE) {
                 titleText.setText(getString(ResourceIds.StringResources.app_name));
             }
         }
@@ -638,7 +639,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
     @SuppressWarnings("deprecation")
     private void showResult() {
 
-        View speedLayout = (View) findViewById(ResourceIds.IdResources.speed_layout);
+        View speedLayout = findViewById(ResourceIds.IdResources.speed_layout);
         speedLayout.setVisibility(View.GONE);
 
         // The reveal is only used on API 11 and later; older devices go straight to the end
@@ -685,7 +686,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             @Override
             public void onAnimationEnd(Animator animation) {
 
-                View view = (View) findViewById(ResourceIds.IdResources.headerview_end);
+                View view = findViewById(ResourceIds.IdResources.headerview_end);
                 Animation sequentiAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.AnimResources.clean_trash_cleanend_breath);
 
                 sequentiAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -735,7 +736,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                                                     Analytics.onEvent(appContext, "speedtest_end_fileshare");
                                                     // Returns result code 500 to the caller and closes
                                                     // this screen.
-                                                    setResult(500);
+                                                    setResult(SecurityActivity.RESULT_FILE_SHARE);
                                                     finish();
                                                 }
                                             });

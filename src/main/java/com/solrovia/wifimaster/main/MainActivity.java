@@ -48,6 +48,7 @@ import com.solrovia.mobo.sdk.util.NetworkUtils;
 import com.solrovia.toolbox.utils.ActivityUtils;
 import com.solrovia.wifi.connect.ConnectFragment;
 import com.solrovia.wifi.core.WifiCore;
+import com.solrovia.wifi.security.SecurityActivity;
 import com.solrovia.wifimaster.WMApplication;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
@@ -248,10 +249,9 @@ public class MainActivity extends BaseActivity implements EventListener {
             final TextView agreementTV = (TextView) loadingView.findViewById(R.id.agreementTV);
             enterBtn.setVisibility(View.VISIBLE);
             agreementTV.setVisibility(View.VISIBLE);
-            String str1 = getString(R.string.loading_tip);
-            String str2 = getString(R.string.loading_agreement);
-            String text = str1 + str2;
-            SpannableString spannableString = new SpannableString(text);
+            String tip = getString(R.string.loading_tip);
+            String agreement = getString(R.string.loading_agreement);
+            SpannableString spannableString = new SpannableString(tip + agreement);
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
@@ -264,9 +264,9 @@ public class MainActivity extends BaseActivity implements EventListener {
                     ds.setUnderlineText(true);
                 }
             };
-            // Only the agreement part is clickable. For example, with a 10-character str1 and a
-            // 6-character str2, the span covers 10 to 16.
-            spannableString.setSpan(clickableSpan, str1.length(), str1.length() + str2.length(),
+            // Only the agreement part is clickable. For example, with a 10-character tip and a
+            // 6-character agreement, the span covers 10 to 16.
+            spannableString.setSpan(clickableSpan, tip.length(), tip.length() + agreement.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             agreementTV.setText(spannableString);
             // Without LinkMovementMethod the span receives no clicks. The transparent highlight
@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity implements EventListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
-            case 500:
+            case SecurityActivity.RESULT_FILE_SHARE:
                 viewPager.setCurrentItem(TAB_FILE_SHARE);
                 break;
             default:

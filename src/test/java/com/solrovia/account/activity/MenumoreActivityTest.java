@@ -52,14 +52,14 @@ public class MenumoreActivityTest {
 
     @Test
     public void togglesFlipStoredFlagAndIcon() {
-        assertIcon(AppResources.Drawable2.wifi_open, tap(0));
+        assertIcon(AppResources.Drawable.wifi_open, tap(0));
         assertTrue(PreferenceUtils.getBoolean(app, "IS_AUTO_CONNECTION", false));
-        assertIcon(AppResources.Drawable2.wifi_close, tap(0));
+        assertIcon(AppResources.Drawable.wifi_close, tap(0));
         assertFalse(PreferenceUtils.getBoolean(app, "IS_AUTO_CONNECTION", true));
 
-        assertIcon(AppResources.Drawable2.wifi_close, tap(1));
+        assertIcon(AppResources.Drawable.wifi_close, tap(1));
         assertFalse(PreferenceUtils.getBoolean(app, "IS_AUTO_RECOMMEND", true));
-        assertIcon(AppResources.Drawable2.wifi_open, tap(1));
+        assertIcon(AppResources.Drawable.wifi_open, tap(1));
         assertTrue(PreferenceUtils.getBoolean(app, "IS_AUTO_RECOMMEND", false));
     }
 

@@ -130,12 +130,12 @@ public class WallpaperAdapter extends TwoColumnAdapter {
         // set first so a reused row does not show the old picture while loading.
         if (column % 2 == 0) {
             holder.titleLeft.setText(info.name);
-            holder.imageLeft.setImageResource(ResourceIds.Drawable2.pic_default);
+            holder.imageLeft.setImageResource(ResourceIds.Drawable.pic_default);
                 ImageLoader.getInstance().displayImage(info.imageUrl,
                         holder.imageLeft);
         } else {
             holder.titleRight.setText(info.name);
-            holder.imageRight.setImageResource(ResourceIds.Drawable2.pic_default);
+            holder.imageRight.setImageResource(ResourceIds.Drawable.pic_default);
                 ImageLoader.getInstance().displayImage(info.imageUrl,
                         holder.imageRight);
         }

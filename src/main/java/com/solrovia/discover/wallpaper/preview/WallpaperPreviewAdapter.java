@@ -575,7 +575,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                 ViewHolder holder = createViewHolder(view);
                 WallpaperInfo info = items.get(position);
                 // A placeholder is shown until the item's image is set.
-                holder.imageView.setImageResource(ResourceIds.Drawable2.pic_default);
+                holder.imageView.setImageResource(ResourceIds.Drawable.pic_default);
                 ImageLoader.getInstance().displayImage(info.imageUrl, holder.imageView);
             }
         }

@@ -251,7 +251,7 @@ public class PullToRefreshListView extends ListView {
                 progressBar.setVisibility(View.GONE);
                 arrowView.clearAnimation();
 
-                arrowView.setImageResource(ResourceIds.Drawable2.arrow_down);
+                arrowView.setImageResource(ResourceIds.Drawable.arrow_down);
                 tipsView.setText(ResourceIds.String.overefresh_pulltorefresh);
                 lastUpdatedView.setVisibility(View.VISIBLE);
                 break;
