@@ -85,15 +85,15 @@ EventListener {
 		headerImage = (RoundImageViewByXfermode) rootView.findViewById(AppResources.Id.header_img);
 		// The layout ids do not match the features: phone_layout opens the hotspot,
 		// passward_layout the cleanup and email_layout the speed-up (see onClick).
-		RelativeLayout phoneLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.phone_layout);
+		RelativeLayout hotspotLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.phone_layout);
 		// 垃圾清理布局
-		RelativeLayout passwardLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.passward_layout);
+		RelativeLayout cleanupLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.passward_layout);
 		// 运行速度布局
-		RelativeLayout emailLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.email_layout);
+		RelativeLayout speedUpLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.email_layout);
 		RelativeLayout avatarLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.avatar_layout);
 		// 等级小图标点击布局
 		levelLayout = (LinearLayout) rootView.findViewById(AppResources.Id.user_level_img_relayout);
-		RelativeLayout menu_titile_layout = (RelativeLayout) rootView.findViewById(AppResources.Id.menu_titile_layout);
+		RelativeLayout menuTitleLayout = (RelativeLayout) rootView.findViewById(AppResources.Id.menu_titile_layout);
 		userNameView = (TextView) rootView.findViewById(AppResources.Id.user_name);
 
 		RelativeLayout user_grade_layout = (RelativeLayout) rootView.findViewById(AppResources.Id.user_grade_layout);
@@ -103,11 +103,11 @@ EventListener {
 		// branch there.
 		user_grade_layout.setOnClickListener(this);
 		sign_in.setOnClickListener(this);
-		phoneLayout.setOnClickListener(this);
-		passwardLayout.setOnClickListener(this);
-		emailLayout.setOnClickListener(this);
+		hotspotLayout.setOnClickListener(this);
+		cleanupLayout.setOnClickListener(this);
+		speedUpLayout.setOnClickListener(this);
 		headerImage.setOnClickListener(this);
-		menu_titile_layout.setOnClickListener(this);
+		menuTitleLayout.setOnClickListener(this);
 	}
 
 	@Override

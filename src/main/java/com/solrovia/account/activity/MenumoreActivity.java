@@ -34,7 +34,7 @@ import com.umeng.fb.FeedbackAgent;
 public class MenumoreActivity extends BaseActivity {
     private MenuAdapter adapter;
     private FeedbackAgent feedbackAgent;
-    private VersionChecker updateManager;
+    private VersionChecker versionChecker;
     private ListView menuList;
     private TextView wifiDescription;
     private ImageView wifiIcon, recommendIcon;
@@ -54,13 +54,13 @@ public class MenumoreActivity extends BaseActivity {
         menuList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // One VersionChecker is shared by MenuAdapter and the click handler, so both read update
         // state from the same instance.
-        updateManager = new VersionChecker();
+        versionChecker = new VersionChecker();
         initMenuList();
         initWifiManageItem();
     }
 
     private void initMenuList() {
-        adapter = new MenuAdapter(this, updateManager);
+        adapter = new MenuAdapter(this, versionChecker);
         menuList.setAdapter(adapter);
         // Cases are keyed by row position. Reordering or inserting rows in MenuAdapter means
         // renumbering these cases.
@@ -106,14 +106,14 @@ public class MenumoreActivity extends BaseActivity {
                     case 2:
                         // With no network the check is skipped and only a toast is shown.
                         if (NetworkUtils.isNetworkAvailable(context)) {
-                            updateManager.checkUpdate(MenumoreActivity.this, new CheckCallback() {
+                            versionChecker.checkUpdate(MenumoreActivity.this, new CheckCallback() {
 
                                 @Override
                                 public void onCheckFinished(int code) {
                                     // A reward is requested only when the check found an update;
                                     // the code passed to the callback is not consulted. The reply
                                     // is handled by requestListener.
-                                    if (updateManager.hasUpdate()) {
+                                    if (versionChecker.hasUpdate()) {
                                         RequestManager.getInstance().requestReward(MenumoreActivity.this,
                                                 RewardRequestor.REWARD_TYPE_ONE, requestListener);
                                     }
@@ -134,8 +134,8 @@ public class MenumoreActivity extends BaseActivity {
 
                     case 4:
                         Analytics.onEvent(MenumoreActivity.this, "setting_version_update");
-                        updateManager.resetUpdateState(MenumoreActivity.this);
-                        updateManager.checkUpdate(MenumoreActivity.this, true);
+                        versionChecker.resetUpdateState(MenumoreActivity.this);
+                        versionChecker.checkUpdate(MenumoreActivity.this, true);
                         break;
 
                     case 5:
@@ -190,9 +190,9 @@ public class MenumoreActivity extends BaseActivity {
     public void initWifiManageItem() {
         View wifi = this.findViewById(AppResources.Id.wifimanage);
         wifiDescription = (TextView) wifi.findViewById(AppResources.Id.menu_more_des);
-        TextView showOutside = (TextView) wifi.findViewById(AppResources.Id.menu_new_up);
+        TextView newVersionView = (TextView) wifi.findViewById(AppResources.Id.menu_new_up);
         // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not shift.
-        showOutside.setVisibility(View.INVISIBLE);
+        newVersionView.setVisibility(View.INVISIBLE);
         wifiDescription.setText(AppResources.String.set_wifi_manage);
         // setPadding takes pixels, so this indent changes size with screen density.
         wifiDescription.setPadding(35, 0, 0, 0);

@@ -107,8 +107,8 @@ import com.solrovia.commonlib.util.DeviceInfo;
         public void updateNickname(Context context,
                                    String nickname,
                                    RequestListener listener) {
-            NicknameUpdateRequestor mNicknameUpdateRequestor = new NicknameUpdateRequestor(context, nickname);
-            mNicknameUpdateRequestor.request(listener);
+            NicknameUpdateRequestor nicknameRequestor = new NicknameUpdateRequestor(context, nickname);
+            nicknameRequestor.request(listener);
         }
 
 

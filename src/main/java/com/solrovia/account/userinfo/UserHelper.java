@@ -144,8 +144,7 @@ public class UserHelper {
      * time always yields the same path.
      */
     public static String buildImageFileName(long time) {
-        String uri= SdkPaths.IMAGE_DIR+time;
-        return uri+JPG_SUFFIX;
+        return SdkPaths.IMAGE_DIR+time+JPG_SUFFIX;
     }
 
     public static void displayAvatar(ImageView imageView, String avatarUrl) {

@@ -2,7 +2,6 @@ package com.solrovia.branch.action;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -30,11 +29,11 @@ public class AppActions {
     public static boolean promptEnabled = true;
     private static CustomDialog dialog = null;
 
-    private WifiItem callback = null;
+    private WifiItem wifiItem = null;
 
-    public AppActions(Activity activity, WifiItem callback) {
+    public AppActions(Activity activity, WifiItem wifiItem) {
         this.activity = activity;
-        this.callback = callback;
+        this.wifiItem = wifiItem;
     }
 
     public void shareApp(Bitmap bitmap) {
@@ -133,7 +132,7 @@ public class AppActions {
                                 int arg1) {
                 // The positive button opens the account web page. The negative button's listener
                 // does nothing.
-                UserHelper.openAccountWebPage((Context) activity);
+                UserHelper.openAccountWebPage(activity);
             }
         });
 

@@ -261,7 +261,7 @@ public abstract class AbstractWheelAdapter extends ObservableWheelAdapter {
 		} else if (resource == NO_RESOURCE) {
 			view = null;
 		} else {
-			view = (View) inflater.inflate(resource, parent, false);
+			view = inflater.inflate(resource, parent, false);
 		}
 		
 		return view;
