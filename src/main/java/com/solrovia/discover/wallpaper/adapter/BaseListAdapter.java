@@ -408,13 +408,13 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
     protected void handlePullAction(int newState) {
 
         switch (newState) {
-        // 0 starts a pull and clears the duplicate history. 1 starts a refresh unless a load or
-        // refresh is running. 2 only calls the retry hook.
-        case 0:
+        // A pull start clears the duplicate history. A refresh starts unless a load or refresh is
+        // running. A cancel only calls the retry hook.
+        case PullToRefreshListView.OnRefreshListener.STATE_PULL_START:
             previousItems = null;
             onRefreshStart();
             break;
-        case 1:
+        case PullToRefreshListView.OnRefreshListener.STATE_REFRESH:
             if (state != STATE_LOADING && STATE_REFRESHING != state) {
                 setState(STATE_REFRESHING);
                 reloadFirstPage();
@@ -422,7 +422,7 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
             }
 
             break;
-        case 2:
+        case PullToRefreshListView.OnRefreshListener.STATE_CANCEL:
             onRetryStart();
             break;
         default:
@@ -560,22 +560,22 @@ public abstract class BaseListAdapter<B, H> extends BaseAdapter implements
     /**
      * 设置列表中要附加显示的数据项
      * 
-     * @param array
+     * @param newItems
      * @param lastPage
      *            是否是最后一页,如果是最后一页,将不继续发送第二页的请求
      */
-    public void appendItems(List<B> array, boolean lastPage) {
+    public void appendItems(List<B> newItems, boolean lastPage) {
         // A null list counts as a failure. An empty list is a valid result and leads to the empty
         // state when no items are held.
         if (items != null) {
-            if (array == null) {
+            if (newItems == null) {
                 setState(STATE_FAILED);
             } else {
                 this.lastPage = lastPage;
 
-                if (!array.isEmpty()) {
+                if (!newItems.isEmpty()) {
                     // Duplicates are removed before adding, so the batch is filtered in place.
-                    items.addAll(filterDuplicates(array));
+                    items.addAll(filterDuplicates(newItems));
                     notifyDataSetChanged();
                 }
 

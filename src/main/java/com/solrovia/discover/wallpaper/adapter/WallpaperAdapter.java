@@ -64,9 +64,9 @@ public class WallpaperAdapter extends TwoColumnAdapter {
         // Cell width is half the screen less 20dp. Height scales that width by screen height over
         // width, then halves it. Example: 1080 wide, 60px margin, 1920 high gives (1080-60)/2 =
         // 510, then 510*1920/2/1080 = 453.
-        int temp = (width - DimenUtil
+        int cellWidth = (width - DimenUtil
                 .dp2px(20.0F)) / 2;
-        imageHeight = temp
+        imageHeight = cellWidth
                 * DimenUtil.getScreenHeight(context) / 2 / width;
     }
 
@@ -116,7 +116,7 @@ public class WallpaperAdapter extends TwoColumnAdapter {
     }
 
     protected void bindItemContent(ViewHolder holder, WallpaperInfo info,
-            int column) {
+            int position) {
         // A null item only ever fills the right slot, so only the right cell is hidden. It is made
         // visible again for the next bind of a reused row.
         if (info == null) {
@@ -126,9 +126,9 @@ public class WallpaperAdapter extends TwoColumnAdapter {
             holder.itemRight.setVisibility(View.VISIBLE);
         }
 
-        // column is the flat item index, so even indexes go to the left cell. The default image is
+        // position is the flat item index, so even indexes go to the left cell. The default image is
         // set first so a reused row does not show the old picture while loading.
-        if (column % 2 == 0) {
+        if (position % 2 == 0) {
             holder.titleLeft.setText(info.name);
             holder.imageLeft.setImageResource(ResourceIds.Drawable.pic_default);
                 ImageLoader.getInstance().displayImage(info.imageUrl,

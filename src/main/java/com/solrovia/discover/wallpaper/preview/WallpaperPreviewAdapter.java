@@ -85,8 +85,8 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
         this(context);
         this.query = query;
         this.container = container;
-        UrlParser clp = new UrlParser(query);
-        String strPageIndex = clp.getParameter("pi");
+        UrlParser parser = new UrlParser(query);
+        String strPageIndex = parser.getParameter("pi");
         if (!TextUtils.isEmpty(strPageIndex)) {
             // One below the requested page, because fetchPage increments before it requests. For
             // example, pi=3 gives pageIndex 2, and the first loadNext asks for page 3. A
@@ -194,7 +194,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
         request.request(new Requestor.RequestListener() {
 
             @Override
-            public void onSuccess(Requestor reqtor) {
+            public void onSuccess(Requestor requestor) {
                 if (container == null) {
                     return;
                 }
@@ -210,7 +210,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
 
 
             @Override
-            public void onFailure(Requestor reqtor, int error) {
+            public void onFailure(Requestor requestor, int error) {
                 loading = false;
                 if (items == null || !items.isEmpty()) {
                     container.removeView(stateView.getView());
@@ -341,8 +341,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                 }
             }
             // 空错误状况处理
-            boolean bEmpty = items.size() < 1;
-            if (bEmpty) {
+            if (items.isEmpty()) {
                 updateState(STATE_EMPTY, UrlHelper.withPage(query, pageIndex));
             }
         }
@@ -496,7 +495,7 @@ public class WallpaperPreviewAdapter extends BasePreviewAdapter {
                                     public void onClick(DialogInterface dialog, int which) {
                                         String filePath = WallpaperFileUtils.getFilePath(info);
                                         new File(filePath).delete();
-                                        MediaFileUtils.notifyFileDeleted((Activity) context, filePath);
+                                        MediaFileUtils.notifyFileDeleted(context, filePath);
                                         info.downloadState = -1;
                                         refreshItem(info);
                                     }
