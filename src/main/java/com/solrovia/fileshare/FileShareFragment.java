@@ -164,9 +164,9 @@ public class FileShareFragment extends Fragment implements View.OnClickListener 
             name = name.trim();
             // Rejects any of \ / : * ? " < > |. The case-insensitive flag changes nothing for
             // these symbols.
-            Pattern ip = Pattern.compile("[\\\\/:*?\"<>|]", Pattern.CASE_INSENSITIVE);
-            Matcher i_m = ip.matcher(name);
-            isIllegal = i_m.find();
+            Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]", Pattern.CASE_INSENSITIVE);
+            Matcher matcher = pattern.matcher(name);
+            isIllegal = matcher.find();
         }
         return isIllegal;
     }
@@ -179,13 +179,13 @@ public class FileShareFragment extends Fragment implements View.OnClickListener 
 
     private void showRenameDialog() {
         LayoutInflater factory = LayoutInflater.from(context);
-        View myview = factory.inflate(R.layout.fileshare_set_phone_name_dialog,
+        View dialogView = factory.inflate(R.layout.fileshare_set_phone_name_dialog,
                 null);
-        final EditText phoneName = (EditText) myview.findViewById(R.id.phoneName);
+        final EditText phoneName = (EditText) dialogView.findViewById(R.id.phoneName);
 
         CustomDialog.Builder builder = new CustomDialog.Builder(context);
         builder.setTitle(R.string.fileshare_my_device_title);
-        builder.setView(myview);
+        builder.setView(dialogView);
         builder.setPositiveButton(R.string.common_ok, new DialogInterface.OnClickListener() {
 
             @Override

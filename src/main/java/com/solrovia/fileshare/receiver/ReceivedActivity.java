@@ -93,12 +93,12 @@ public class ReceivedActivity extends BaseActivity implements
         viewPager = (CustomViewPager) findViewById(ResourceIds.Id.viewpager);
 
         tabLayout = (SmartTabLayout) tabView.findViewById(ResourceIds.Id.discovertab);
-		FragmentPagerItems adapter = new FragmentPagerItems(this);
-		adapter.add(FragmentPagerItem.of(getString(ResourceIds.String.fileshare_soft),
+		FragmentPagerItems pagerItems = new FragmentPagerItems(this);
+		pagerItems.add(FragmentPagerItem.of(getString(ResourceIds.String.fileshare_soft),
                 ReceivedAppFragment.class));
-		adapter.add(FragmentPagerItem.of(getString(ResourceIds.String.fileshare_wallpaper),
+		pagerItems.add(FragmentPagerItem.of(getString(ResourceIds.String.fileshare_wallpaper),
                 ReceivedWallpaperFragment.class));
-        pagerAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), adapter);
+        pagerAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pagerItems);
 		viewPager.setSmoothScroll(false);
 		viewPager.setScanScroll(true);
 		viewPager.setAdapter(pagerAdapter);
@@ -130,10 +130,10 @@ public class ReceivedActivity extends BaseActivity implements
         }
 
         @Override
-        public void onPageSelected(int arg0) {
+        public void onPageSelected(int position) {
             // tabIndex has to be set first, because every helper below looks up the fragment and
             // adapter through it.
-            tabIndex = arg0;
+            tabIndex = position;
             refreshCurrentFragment();
             exitEditMode();
         }
@@ -263,7 +263,7 @@ public class ReceivedActivity extends BaseActivity implements
                     .findViewById(ResourceIds.Id.check_tip);
 			TextView messageView = (TextView) layout
                     .findViewById(ResourceIds.Id.message);
-			final CheckBox checkGoon = (CheckBox) layout.findViewById(ResourceIds.Id.check_goon);
+			final CheckBox deleteFileCheckBox = (CheckBox) layout.findViewById(ResourceIds.Id.check_goon);
 			if (items != null && items.size() > 0) {
 				CustomDialog.Builder builder = new CustomDialog.Builder(this);
 				builder.setTitle(ResourceIds.String.fileshare_reminder);
@@ -277,7 +277,7 @@ public class ReceivedActivity extends BaseActivity implements
 											.getPath());
                                     // The checkbox is read at confirmation time, not when the
                                     // dialog opens.
-                                    if (checkGoon.isChecked()) {
+                                    if (deleteFileCheckBox.isChecked()) {
                                         File deleteFile = new File(fileItem.getFile().getPath());
                                         if (deleteFile.exists()) {
                                             deleteFile.delete();

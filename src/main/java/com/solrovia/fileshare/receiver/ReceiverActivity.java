@@ -42,7 +42,7 @@ import java.util.List;
  * offering files.
  */
 public class ReceiverActivity extends BaseActivity implements OnClickListener, EventListener, ScanListener {
-	private final int requestCode = 21;
+	private final int downloadRequestCode = 21;
 
 	View hostLayout;
 	TextView senderStateView;
@@ -267,7 +267,7 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 			// the flag when that screen returns.
 			if (!downloadLaunched) {
 				startActivityForResult(new Intent(this,
-						ReceiverDownloadActivity.class), requestCode);
+						ReceiverDownloadActivity.class), downloadRequestCode);
 				downloadLaunched = true;
 			}
 		} else if (type == EventType.EVENT_FILESHARE_SENDER_STATE_CHANGED) {
@@ -384,8 +384,7 @@ public class ReceiverActivity extends BaseActivity implements OnClickListener, E
 			finish();
 		}
 		switch (requestCode) {
-		// Matches requestCode, the code the download screen was started with.
-		case 21:
+		case downloadRequestCode:
 			downloadLaunched = false;
 			break;
 		}

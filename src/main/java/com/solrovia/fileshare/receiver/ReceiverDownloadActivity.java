@@ -132,15 +132,13 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
             newState = STATE_NO_SPACE;
         } else {
             List<ReceivedFile> files = adapter.getItems();
-            // 1 and 0 are the values of STATE_FINISHED and STATE_RECEIVING, so keep them in step
-            // with those constants.
-            newState = 1;
+            newState = STATE_FINISHED;
             for (int i = 0; i < files.size(); i++) {
                 // A file not at 100 or -1 is still in transfer, and -1 counts as done. Progresses
                 // {100, -1, 40} give receiving, {100, -1} give finished, and an empty list also
                 // gives finished.
                 if (files.get(i).getProgress() != 100 && files.get(i).getProgress() != -1) {
-                    newState = 0;
+                    newState = STATE_RECEIVING;
                     break;
                 }
             }
@@ -233,17 +231,17 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
      * Runs on the UI thread, because it is only called from posted runnables.
      */
     private void updateFreeData() {
-        long bytes_temp = 0;
+        long receivedBytes = 0;
         for (int i = 0; i < adapter.getItems().size(); i++) {
             // Only files at progress 100 count. Bytes of files still in transfer are not included.
             if (adapter.getItems().get(i).getProgress() == 100) {
-                bytes_temp += adapter.getItems().get(i).getSize();
+                receivedBytes += adapter.getItems().get(i).getSize();
             }
         }
         // An unchanged total starts no animation.
-        if (completedBytes != bytes_temp) {
+        if (completedBytes != receivedBytes) {
             final long from = completedBytes;
-            final long to = bytes_temp;
+            final long to = receivedBytes;
             // The animation sleeps, so it runs off the UI thread and posts each frame back.
             new Thread() {
                 public void run() {
@@ -257,7 +255,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
             }.start();
             // Updated at once, not when the animation ends, so the next change animates from this
             // target.
-            completedBytes = bytes_temp;
+            completedBytes = receivedBytes;
         }
     }
 
@@ -273,7 +271,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
         double step = (to - from) / 20.0;
         for (int i = 0; i < 20; i++) {
             // This is integer division, so a duration below 20 gives no wait between frames.
-            Thread.sleep((int) (duration / 20));
+            Thread.sleep(duration / 20);
             final String prefix = getResources().getString(ResourceIds.String.fileshare_free_data);
             final String text = prefix
                     + ShareUtils.formatSize(from + (i + 1) * step);
@@ -455,12 +453,12 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
                     this.finish();
                     break;
                 case STATE_RECEIVING:
-                    CustomDialog.Builder alertDialog = new CustomDialog.Builder(
+                    CustomDialog.Builder builder = new CustomDialog.Builder(
                             this);
-                    alertDialog.setTitle(ResourceIds.String.fileshare_reminder);
-                    alertDialog.setMessage(this.getResources().getString(
+                    builder.setTitle(ResourceIds.String.fileshare_reminder);
+                    builder.setMessage(this.getResources().getString(
                             ResourceIds.String.fileshare_are_you_sure_stop_receive));
-                    alertDialog.setPositiveButton(ResourceIds.String.common_ok,
+                    builder.setPositiveButton(ResourceIds.String.common_ok,
                             new DialogInterface.OnClickListener() {
 
                                 @Override
@@ -475,7 +473,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
                                 }
                             });
 
-                    alertDialog.setNegativeButton(ResourceIds.String.common_cancel,
+                    builder.setNegativeButton(ResourceIds.String.common_cancel,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -483,7 +481,7 @@ public class ReceiverDownloadActivity extends BaseActivity implements View.OnCli
                                 }
                             });
 
-                    alertDialog.create().show();
+                    builder.create().show();
                     break;
             }
         } else if (id == ResourceIds.Id.rightButton) {

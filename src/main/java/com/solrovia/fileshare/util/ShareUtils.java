@@ -78,15 +78,15 @@ public final class ShareUtils {
 		if (file.exists()) {
 			ReceivedFile info = null;
 			if (!TextUtils.isEmpty(type) && type.equals("app")) {
-				PackageInfo mPackageInfo = CommonLib.appContext
+				PackageInfo packageInfo = CommonLib.appContext
 						.getPackageManager()
 						.getPackageArchiveInfo(
 								path,
 								PackageManager.GET_ACTIVITIES);
-				String fileName = mPackageInfo == null ? null : StringUtils
+				String fileName = packageInfo == null ? null : StringUtils
 						.format("%s_%d",
-						mPackageInfo.packageName,
-						mPackageInfo.versionCode);
+						packageInfo.packageName,
+						packageInfo.versionCode);
 				info = new ReceivedFile(
 						path, fileName == null ? file.getName() : fileName + ".apk", size, type,
 						file.length(), 0);

@@ -51,15 +51,15 @@ public class WifiScanThread extends Thread {
             if (!wifiManager.isWifiEnabled()) {
                 wifiManager.setWifiEnabled(true);
             }
-            List<WifiConfiguration> localWifiInfos = wifiManager
+            List<WifiConfiguration> savedNetworks = wifiManager
                     .getConfiguredNetworks();
             // Drops saved networks with the prefix before a new one is added.
-            if (localWifiInfos != null) {
-                for (WifiConfiguration info : localWifiInfos) {
+            if (savedNetworks != null) {
+                for (WifiConfiguration config : savedNetworks) {
 
-                    if (!TextUtils.isEmpty(info.SSID)
-                            && info.SSID.contains("MoboWIFI_")) {
-                        wifiManager.removeNetwork(info.networkId);
+                    if (!TextUtils.isEmpty(config.SSID)
+                            && config.SSID.contains("MoboWIFI_")) {
+                        wifiManager.removeNetwork(config.networkId);
                     }
                 }
             }
