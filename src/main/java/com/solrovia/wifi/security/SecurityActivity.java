@@ -145,11 +145,11 @@ public class SecurityActivity extends BaseActivity implements EventListener {
 
         scanningImage = (ImageView) findViewById(IdResources.security_scanning_iv);
         resultImage = (ImageView) findViewById(IdResources.security_result_iv);
-        itemImages[0] = (ImageView) findViewById(IdResources.security_item_encryp_iv);
-        itemImages[1] = (ImageView) findViewById(IdResources.security_item_dns_iv);
-        itemImages[2] = (ImageView) findViewById(IdResources.security_item_arp_iv);
-        itemImages[3] = (ImageView) findViewById(IdResources.security_item_sham_iv);
-        itemImages[4] = (ImageView) findViewById(IdResources.security_item_fishing_iv);
+        itemImages[SecurityChecker.ENCRYPTION] = (ImageView) findViewById(IdResources.security_item_encryp_iv);
+        itemImages[SecurityChecker.DNS] = (ImageView) findViewById(IdResources.security_item_dns_iv);
+        itemImages[SecurityChecker.ARP] = (ImageView) findViewById(IdResources.security_item_arp_iv);
+        itemImages[SecurityChecker.SHAM] = (ImageView) findViewById(IdResources.security_item_sham_iv);
+        itemImages[SecurityChecker.PHISHING] = (ImageView) findViewById(IdResources.security_item_fishing_iv);
         resultText = (TextView) findViewById(IdResources.security_result_tv);
 
         stickyLayout = (StickyLayout) findViewById(IdResources.sticky_layout);
@@ -273,13 +273,13 @@ public class SecurityActivity extends BaseActivity implements EventListener {
     private void startScanAnimation() {
         // Linear interpolation keeps the rotation speed constant.
         Animation scanAnim = AnimationUtils.loadAnimation(this, AnimResources.security_scanning_rotate);
-        LinearInterpolator lir = new LinearInterpolator();
-        scanAnim.setInterpolator(lir);
+        LinearInterpolator linearInterpolator = new LinearInterpolator();
+        scanAnim.setInterpolator(linearInterpolator);
         scanningImage.startAnimation(scanAnim);
 
         // One animation instance is shared, so all five item icons rotate in step.
         Animation itemScanAnim = AnimationUtils.loadAnimation(this, AnimResources.security_item_scanning_rotate);
-        itemScanAnim.setInterpolator(lir);
+        itemScanAnim.setInterpolator(linearInterpolator);
         for (int i = 0; i < itemImages.length; i++) {
             itemImages[i].startAnimation(itemScanAnim);
         }
@@ -416,11 +416,11 @@ public class SecurityActivity extends BaseActivity implements EventListener {
                                             // once per activity.
                                             contentLayout.addView(finishRecommendView, params);
 
-                                            Animation downToUpAnim = AnimationUtils.loadAnimation(getApplicationContext(), AnimResources.translate_in_from_left);
+                                            Animation slideInAnim = AnimationUtils.loadAnimation(getApplicationContext(), AnimResources.translate_in_from_left);
                                             // The recommend panel slides in 300 ms after it is
                                             // added.
-                                            downToUpAnim.setStartOffset(300);
-                                            finishRecommendView.startAnimation(downToUpAnim);
+                                            slideInAnim.setStartOffset(300);
+                                            finishRecommendView.startAnimation(slideInAnim);
                                         }
 
                                         @Override
@@ -575,30 +575,30 @@ public class SecurityActivity extends BaseActivity implements EventListener {
         FileReader fr = null;
         BufferedReader br = null;
         try {
-            String temp = "", flag = "/proc/net/arp";
-            fr = new FileReader(flag);
+            String line = "", path = "/proc/net/arp";
+            fr = new FileReader(path);
             br = new BufferedReader(fr);
-            while ((temp = br.readLine()) != null) {
+            while ((line = br.readLine()) != null) {
                 // Rows hold IP, HW type, flags, HW address, mask and device, and only wlan0 rows
                 // are used. Lines with tabs are split on tabs; others are split on single spaces,
                 // and the empty pieces left by runs of spaces are dropped.
-                if (temp.contains("wlan0")) {
+                if (line.contains("wlan0")) {
                     String split = "\t";
-                    if (!temp.contains(split)) {
+                    if (!line.contains(split)) {
                         split = " ";
                     }
-                    List<String> arrList = new ArrayList<String>();
-                    String[] temps = temp.trim().split(split);
-                    for (int i = 0; i < temps.length; i++) {
-                        if (!TextUtils.isEmpty(temps[i])) {
-                            arrList.add(temps[i]);
+                    List<String> fields = new ArrayList<String>();
+                    String[] parts = line.trim().split(split);
+                    for (int i = 0; i < parts.length; i++) {
+                        if (!TextUtils.isEmpty(parts[i])) {
+                            fields.add(parts[i]);
                         }
                     }
                     // Index 3 is the HW address. The first row whose IP equals gatewayIp wins, and
                     // its MAC is stored in upper case.
-                    if (arrList.size() > 3) {
-                        if (arrList.get(0).equals(gatewayIp)) {
-                            gatewayMac = arrList.get(3).toUpperCase();
+                    if (fields.size() > 3) {
+                        if (fields.get(0).equals(gatewayIp)) {
+                            gatewayMac = fields.get(3).toUpperCase();
                             break;
                         }
                     }
@@ -630,32 +630,32 @@ public class SecurityActivity extends BaseActivity implements EventListener {
         FileReader fr = null;
         BufferedReader br = null;
         try {
-            String temp = "", flag = "/proc/net/route";
-            fr = new FileReader(flag);
+            String line = "", path = "/proc/net/route";
+            fr = new FileReader(path);
             br = new BufferedReader(fr, 1000);
-            while ((temp = br.readLine()) != null) {
+            while ((line = br.readLine()) != null) {
                 // Each row starts with the interface name, followed by destination and gateway in
                 // hex.
-                if (temp.startsWith("wlan0")) {
+                if (line.startsWith("wlan0")) {
                     String splitStr = "\t";
-                    if (!temp.trim().contains(splitStr)) {
+                    if (!line.trim().contains(splitStr)) {
                         splitStr = " ";
                     }
-                    String[] temps = temp.trim().split(splitStr);
-                    List<String> tempArr = new ArrayList<String>();
-                    for (int i = 0; i < temps.length; i++) {
-                        if (!TextUtils.isEmpty(temps[i])) {
-                            tempArr.add(temps[i]);
+                    String[] parts = line.trim().split(splitStr);
+                    List<String> fields = new ArrayList<String>();
+                    for (int i = 0; i < parts.length; i++) {
+                        if (!TextUtils.isEmpty(parts[i])) {
+                            fields.add(parts[i]);
                         }
                     }
-                    if (tempArr.size() > 2) {
+                    if (fields.size() > 2) {
                         // A zero gateway marks a directly attached route rather than one through
                         // the gateway. Values that fail to parse are skipped and the search goes
                         // on.
-                        if (!tempArr.get(2).equals("00000000")) {
+                        if (!fields.get(2).equals("00000000")) {
                             try {
                                 // the gateway column is little-endian hex and may exceed Integer.MAX_VALUE
-                                gatewayIp = intToIp((int) Long.parseLong(tempArr.get(2), 16));
+                                gatewayIp = intToIp((int) Long.parseLong(fields.get(2), 16));
                                 break;
                             } catch (NumberFormatException e) {
 
@@ -708,9 +708,9 @@ public class SecurityActivity extends BaseActivity implements EventListener {
                 }
             }
 
-            // Item 4 ends the scan. The result screen opens as soon as it reports, whatever the
-            // other items have sent.
-            if (msg.what == 4) {
+            // The phishing item ends the scan. The result screen opens as soon as it reports,
+            // whatever the other items have sent.
+            if (msg.what == SecurityChecker.PHISHING) {
                 showScanResult();
 
             }

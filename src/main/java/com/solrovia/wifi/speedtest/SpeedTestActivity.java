@@ -79,7 +79,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
     private TextView titleText;
     // end views
     private float lastAngle;
-    private Context appContext;
+    private Context context;
     private static final String ROTATION_PROPERTY = "rotation";
     private int currentAngle;
     private DownloadThread downloadThread;
@@ -129,7 +129,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                     speedText.setVisibility(View.VISIBLE);
                     speedUnitText.setVisibility(View.VISIBLE);
                     speedHintText.setVisibility(View.INVISIBLE);
-                    ToastUtils.show(appContext, appContext.getString(ResourceIds.StringResources.connect_wif_network_error));
+                    ToastUtils.show(context, context.getString(ResourceIds.StringResources.connect_wif_network_error));
                 }
             }
         });
@@ -154,7 +154,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Activity context, also used to build the confirmation dialog in resetViews.
-        appContext = this;
+        context = this;
         setContentView(ResourceIds.LayoutResources.fragment_speed_test_activty);
         ActivityUtils.setTitle(this, getString(ResourceIds.StringResources.expand_item_network_speed));
         startButton = (Button) findViewById(ResourceIds.IdResources.start_btn);
@@ -202,7 +202,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                         break;
                     case MSG_RESULT:// 速度结果显示的Tick
                         showResult();
-                        showAverageResult(appContext, speedSamples);
+                        showAverageResult(context, speedSamples);
                         break;
                     case MSG_TIMEOUT:// 超时监听
                         // Re-check only. If NetworkChecker still reports type 4 nothing happens;
@@ -254,7 +254,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 speedSamples.clear();
                 refreshTitle();
                 resetViews();
-                Analytics.onEvent(appContext, "connect_speed_retest");
+                Analytics.onEvent(context, "connect_speed_retest");
             }
         });
 
@@ -340,14 +340,14 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                 if (sdkVersion > 10) {
 
                     handler.removeMessages(MSG_NEEDLE);
-                    int space = (int) Math.abs(currentAngle - needleView.getRotation());
+                    int angleDelta = (int) Math.abs(currentAngle - needleView.getRotation());
                     // 20 ms per degree of travel; moving from 30 to 120 degrees takes 90 * 20 =
                     // 1,800 ms.
-                    int time = 20 * space;// 时间配置基准
-                    ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).setDuration(time).start();
+                    int animDuration = 20 * angleDelta;// 时间配置基准
+                    ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).setDuration(animDuration).start();
                     // Queued for the same delay and removed by the next update, so the needle only
                     // returns to zero if no newer sample arrives before it reaches its target.
-                    handler.sendEmptyMessageDelayed(MSG_NEEDLE, time);
+                    handler.sendEmptyMessageDelayed(MSG_NEEDLE, animDuration);
                 } else {
 
                     ObjectAnimator.ofFloat(needleView, ROTATION_PROPERTY, new float[] { currentAngle }).setDuration(1500).start();
@@ -415,7 +415,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
 
                 int size = 0;
                 long offset = 0;
-                long sample = System.currentTimeMillis();
+                long lastSampleTime = System.currentTimeMillis();
                 long startTime = System.currentTimeMillis();
                 byte buffer[] = new byte[4 * 1024];
 
@@ -436,12 +436,12 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                     // offset keeps counting between reports, so each report is the average since
                     // the start of the download, not since the last report. A report is made only
                     // once 1.5 * 1000 = 1,500 ms have passed since the previous one.
-                    long sampleTime = System.currentTimeMillis() - sample;
+                    long sampleTime = System.currentTimeMillis() - lastSampleTime;
                     // fresh every 1.5 seconds,otherwise hidden;
                     if (sampleTime < 1.5 * sampleIntervalMs) {
                         continue;
                     }
-                    sample = System.currentTimeMillis();
+                    lastSampleTime = System.currentTimeMillis();
                     // Bytes read per millisecond since the start, halved. For example, 3,000,000
                     // bytes after 2,000 ms gives 3,000,000 / 2,000 / 2 = 750. Updates only come
                     // once about 1.5 s have passed, so speedTestTime is not zero here.
@@ -465,7 +465,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                             handler.removeMessages(MSG_FINISH_TIMEOUT);
                             handler.removeMessages(MSG_SPEED_TICK);
                             showRetryButton();
-                            ToastUtils.show(appContext, appContext.getString(ResourceIds.StringResources.connect_wif_network_error));
+                            ToastUtils.show(context, context.getString(ResourceIds.StringResources.connect_wif_network_error));
                         }
                     }
                 });
@@ -510,16 +510,16 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             @Override
             public void run() {
                 startButton.setText(ResourceIds.StringResources.connect_wif_speed_testing);
-                startButton.setBackgroundColor(appContext.getResources().getColor(ResourceIds.ColorResources.connect_list_item_title));
+                startButton.setBackgroundColor(context.getResources().getColor(ResourceIds.ColorResources.connect_list_item_title));
                 startButton.setEnabled(false);
 
             }
         });
 
-        if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_MOBILE) {
-            new CustomDialog.Builder(appContext)
-                    .setTitle(appContext.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_title))
-                    .setMessage(appContext.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_content))
+        if (NetworkTypeUtils.getNetworkType(context) == NetworkTypeUtils.TYPE_MOBILE) {
+            new CustomDialog.Builder(context)
+                    .setTitle(context.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_title))
+                    .setMessage(context.getResources().getString(ResourceIds.StringResources.connect_wif_network_test_mobile_content))
                     .setNegativeButton(ResourceIds.StringResources.common_cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -531,7 +531,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                     startSpeedTest();
                 }
             }).create().show();
-        } else if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_WIFI) {
+        } else if (NetworkTypeUtils.getNetworkType(context) == NetworkTypeUtils.TYPE_WIFI) {
             checkNetworkAndStart(true);
 
             if (speedText != null) {
@@ -549,7 +549,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
 
         } else {
             showRetryButton();
-            ToastUtils.show(appContext, appContext.getString(ResourceIds.StringResources.connect_wif_network_error));
+            ToastUtils.show(context, context.getString(ResourceIds.StringResources.connect_wif_network_error));
         }
     }
 
@@ -560,16 +560,16 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
      */
     private void refreshTitle() {
         if (titleText != null) {
-            if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_MOBILE) {
+            if (NetworkTypeUtils.getNetworkType(context) == NetworkTypeUtils.TYPE_MOBILE) {
                 titleText.setText(getString(ResourceIds.StringResources.connect_wif_network_test_mobile));
-            } else if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_WIFI) {
-                WifiItem wifiItem = WifiManagerHelper.getInstance(appContext).getCurrentWifi();
+            } else if (NetworkTypeUtils.getNetworkType(context) == NetworkTypeUtils.TYPE_WIFI) {
+                WifiItem wifiItem = WifiManagerHelper.getInstance(context).getCurrentWifi();
                 if (wifiItem != null && !TextUtils.isEmpty(wifiItem.getSsid())) {
                     titleText.setText(wifiItem.getSsid());
                 } else {
                     titleText.setText(getString(ResourceIds.StringResources.app_name));
                 }
-            } else if (NetworkTypeUtils.getNetworkType(appContext) == NetworkTypeUtils.TYPE_NONE) {
+            } else if (NetworkTypeUtils.getNetworkType(context) == NetworkTypeUtils.TYPE_NONE) {
                 titleText.setText(getString(ResourceIds.StringResources.app_name));
             }
         }
@@ -625,7 +625,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             speedLevel = (int) (20.0 + (speedResult - 100.0) / 100.0 * 10.0);
         } else {
             // Below 100 the index is integer division by 10, so 85 gives 8.
-            speedLevel = (int) (speedResult / 10);
+            speedLevel = speedResult / 10;
         }
         return speedLevel;
     }
@@ -687,9 +687,9 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
             public void onAnimationEnd(Animator animation) {
 
                 View view = findViewById(ResourceIds.IdResources.headerview_end);
-                Animation sequentiAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.AnimResources.clean_trash_cleanend_breath);
+                Animation breathAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.AnimResources.clean_trash_cleanend_breath);
 
-                sequentiAnimation.setAnimationListener(new Animation.AnimationListener() {
+                breathAnimation.setAnimationListener(new Animation.AnimationListener() {
 
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -733,7 +733,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                                             recommendView.findViewById(ResourceIds.IdResources.finish_end_item1).setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    Analytics.onEvent(appContext, "speedtest_end_fileshare");
+                                                    Analytics.onEvent(context, "speedtest_end_fileshare");
                                                     // Returns result code 500 to the caller and closes
                                                     // this screen.
                                                     setResult(SecurityActivity.RESULT_FILE_SHARE);
@@ -743,7 +743,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                                             recommendView.findViewById(ResourceIds.IdResources.finish_end_item2).setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    Analytics.onEvent(appContext, "speedtest_end_clean");
+                                                    Analytics.onEvent(context, "speedtest_end_clean");
                                                     Intent intent = new Intent(SpeedTestActivity.this, CleanActivity.class);
                                                     intent.setPackage(getPackageName());
                                                     startActivity(intent);
@@ -752,25 +752,25 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                                             recommendView.findViewById(ResourceIds.IdResources.finish_end_item3).setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    Analytics.onEvent(appContext, "speedtest_end_fivestar");
+                                                    Analytics.onEvent(context, "speedtest_end_fivestar");
                                                     AppActions.rateApp();
                                                 }
                                             });
                                             recommendView.findViewById(ResourceIds.IdResources.finish_end_item4).setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    Analytics.onEvent(appContext, "speedtest_end_feedback");
+                                                    Analytics.onEvent(context, "speedtest_end_feedback");
                                                     Intent intent = new Intent(SpeedTestActivity.this, FeedBackActivity.class);
                                                     intent.setPackage(getPackageName());
                                                     startActivity(intent);
 
                                                 }
                                             });
-                                            Animation itemAniamtion = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.AnimResources.translate_in_from_left);
+                                            Animation itemAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.AnimResources.translate_in_from_left);
                                             // The recommendation items slide in 300 ms after the
                                             // header has shrunk.
-                                            itemAniamtion.setStartOffset(300);
-                                            recommendView.startAnimation(itemAniamtion);
+                                            itemAnimation.setStartOffset(300);
+                                            recommendView.startAnimation(itemAnimation);
                                         }
 
                                         @Override
@@ -795,7 +795,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
 
                     }
                 });
-                view.startAnimation(sequentiAnimation);
+                view.startAnimation(breathAnimation);
             }
 
             @Override
