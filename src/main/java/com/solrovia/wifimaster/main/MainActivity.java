@@ -176,8 +176,7 @@ public class MainActivity extends BaseActivity implements EventListener {
                 exitApp();
             } else {
                 recordBackPress();
-                String pa = getString(R.string.press_again_to_quit);
-                String hint = pa + getString(R.string.app_name);
+                String hint = getString(R.string.press_again_to_quit) + getString(R.string.app_name);
                 toast = Toast.makeText(context.getApplicationContext(), hint, Toast.LENGTH_SHORT);
                 toast.show();
             }
@@ -197,14 +196,14 @@ public class MainActivity extends BaseActivity implements EventListener {
 
     private void initTabs() {
         // Must run before addDiscoverTab, which reads this stored value to decide the pager items.
-        isDiscoverConfig = ConfigManager.getConfig(102);
+        discoverConfig = ConfigManager.getConfig(102);
         // Appends without clearing, so this must run only once per activity. A second call would
         // duplicate the entries.
         for (int i = 0; i < TAB_ICONS.length; i++) {
             TabItem item = new TabItem(TAB_ICONS[i], TAB_TITLES[i]);
             tabItems.add(item);
         }
-        if (isConfigEnabled(isDiscoverConfig)) {
+        if (isConfigEnabled(discoverConfig)) {
             // Inserted at the same index addDiscoverTab uses, because bindTabView looks tabs up by
             // pager position.
             tabItems.add(TAB_DISCOVER, new TabItem(DISCOVER_ICONS[0], DISCOVER_TITLES[0]));
@@ -449,12 +448,12 @@ public class MainActivity extends BaseActivity implements EventListener {
 
     private int getDefaultTab() {
         int currentTab = 0;
-        String isdiscover = ConfigManager.getConfig(102);
+        String discoverConfig = ConfigManager.getConfig(102);
         // Stricter than isConfigEnabled. It opens on discover only for an empty value or exactly
         // "true", with no connection command and a connected network. For example, "yes" shows the
         // tab but does not open on it.
         if (commandConnection <= 0 && NetworkUtils.isConnected(this)
-                && (TextUtils.isEmpty(isdiscover) || isdiscover.equals("true"))
+                && (TextUtils.isEmpty(discoverConfig) || discoverConfig.equals("true"))
                 ) {
             currentTab = TAB_DISCOVER;
         }
@@ -462,7 +461,7 @@ public class MainActivity extends BaseActivity implements EventListener {
     }
 
     private void addDiscoverTab(FragmentPagerItems pager) {
-        if (isConfigEnabled(isDiscoverConfig)) {
+        if (isConfigEnabled(discoverConfig)) {
             pager.add(TAB_DISCOVER, FragmentPagerItem.of(context.getString(R.string.launcher_label_discover), DiscoverFragment.class));
             accountTabIndex = 3;
             TAB_FILE_SHARE = 2;
@@ -473,7 +472,7 @@ public class MainActivity extends BaseActivity implements EventListener {
     }
 
     private List<TabItem> tabItems = new ArrayList<TabItem>();
-    private String isDiscoverConfig = "true";
+    private String discoverConfig = "true";
     private boolean isEnabel = false;
 
     private void bindTabView(int position, ImageView icon, TextView textView) {
