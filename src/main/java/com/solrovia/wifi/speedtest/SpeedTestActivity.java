@@ -117,18 +117,7 @@ public class SpeedTestActivity extends BaseActivity implements SpeedTestListener
                         handler.removeMessages(MSG_FINISH_TIMEOUT);
                     }
 
-                    startButton.post(new Runnable() {
-
-                        @Override
-                        public void run() {
-                            startButton.setText(ResourceIds.StringResources.connect_wif_speed_retry);
-                            startButton.setBackgroundResource(ResourceIds.DrawableResources.common_bg_button);
-                            startButton.setEnabled(true);
-                        }
-                    });
-                    speedText.setVisibility(View.VISIBLE);
-                    speedUnitText.setVisibility(View.VISIBLE);
-                    speedHintText.setVisibility(View.INVISIBLE);
+                    showRetryButton();
                     ToastUtils.show(context, context.getString(ResourceIds.StringResources.connect_wif_network_error));
                 }
             }
